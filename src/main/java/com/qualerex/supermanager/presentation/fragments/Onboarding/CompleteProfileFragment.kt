@@ -1,0 +1,323 @@
+package com.qualerex.supermanager.presentation.fragments.Onboarding
+
+import android.app.DatePickerDialog
+import android.graphics.Color
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.google.gson.JsonObject
+import com.qualerex.supermanager.R
+import com.qualerex.supermanager.data.Resource
+import com.qualerex.supermanager.databinding.FragmentCompleteProfileBinding
+import com.qualerex.supermanager.domain.utils.Constants
+import com.qualerex.supermanager.domain.utils.handleApiError
+import com.qualerex.supermanager.domain.utils.showlog
+import com.qualerex.supermanager.domain.utils.superNavigate
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Onboarding step that collects name, email, date of birth, education and gender, posts them
+ * through adduserdetails, and moves on to the KYC screen when the server reports no error.
+ */
+@AndroidEntryPoint
+class CompleteProfileFragment :
+    BaseFragment<FragmentCompleteProfileBinding, CompleteProfileViewModel>() {
+
+    /**
+     * Each field uses an empty string for "not chosen yet". The submit check relies on that, so a
+     * cleared selection must go back to "".
+     */
+    private var fullName: String = ""
+
+    private var whatsAppNum: String = ""
+    private var dob: String = ""
+    private var pincode: String = ""
+    private var selectededucation: String = ""
+
+    private var email: String = ""
+
+    private var selectedgender: String = ""
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getWindow().statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
+        setupListener()
+        setupObservable()
+    }
+
+    private fun setupObservable() {
+        lifecycleScope.launch {
+            // Results are only collected while the view is at least STARTED. collectLatest drops
+            // handling of an older emission once a newer one arrives.
+            viewModel.adduserdetails.flowWithLifecycle(
+                lifecycle, Lifecycle.State.STARTED
+            )
+                .collectLatest { it ->
+                    when (it) {
+                        is Resource.Success -> {
+                            hideProgress()
+                            try {
+
+                                // A successful response can still carry an error flag. In that
+                                // case the server's message is shown and the user stays here.
+                                if (!it.value.error) {
+                                    try {
+                                        // A navigation failure is only logged, so the user stays
+                                        // on this screen.
+                                        val directions = CompleteProfileFragmentDirections
+                                            .actionOnboardingcompleteprofileToOnboardrrdingkycfrgament()
+                                        superNavigate(directions)
+                                    } catch (e: Exception) {
+                                        showlog(e.toString())
+                                    }
+                                } else {
+                                    showtoast(it.value.message.toString())
+                                }
+
+                            } catch (e: Exception) {
+                                showtoast("oops..! Something went wrong.")
+                            }
+                        }
+
+                        is Resource.Failure -> {
+                            hideProgress()
+                            handleApiError(requireContext(), it)
+                        }
+
+                        is Resource.Loading -> {
+                            showprogress()
+                        }
+                    }
+                }
+        }
+    }
+
+    private fun setupListener() {
+
+        getBinding().edtEmail.setText(getSessionManager().getStringData(Constants.email))
+
+        singleClickListener(getBinding().edtDob) {
+            showDatePicker()
+        }
+
+        getBinding().groupeducation.setOnCheckedStateChangeListener { group, _ ->
+            val selectedChipId = group.checkedChipId
+
+            // If no chip maps to the checked id, for example when the group is unchecked,
+            // education becomes "" and submit is blocked again.
+            selectededucation = when (selectedChipId) {
+                getBinding().chip1.id -> "10 th"
+                getBinding().chip2.id -> "12 th"
+                getBinding().chip3.id -> "Diploma"
+                getBinding().chip4.id -> "Under-graduate"
+                getBinding().chip5.id -> "Post-graduate"
+                else -> ""
+            }
+        }
+
+        // The three gender tiles mirror each other. The clicked tile is highlighted and the other
+        // two are reset, so adding an option means updating every handler.
+        getBinding().laymale.setOnClickListener {
+
+            selectedgender = "Male"
+            getBinding().laymale.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
+            getBinding().tvmale.setTextColor(Color.parseColor("#FCFCFF"))
+            getBinding().ivmale.setColorFilter(resources.getColor(R.color.white))
+
+            getBinding().layfemale.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            getBinding().tvfemale.setTextColor(Color.parseColor("#000000"))
+            getBinding().ivfemale.setColorFilter(resources.getColor(R.color.bluecolordatak))
+
+            getBinding().layother.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            getBinding().tvother.setTextColor(Color.parseColor("#000000"))
+            getBinding().ivother.setColorFilter(resources.getColor(R.color.bluecolordatak))
+
+            getBinding().layfemale.setBackgroundResource(R.drawable.gender_bg)
+            getBinding().layother.setBackgroundResource(R.drawable.gender_bg)
+        }
+        getBinding().layfemale.setOnClickListener {
+
+            selectedgender = "Female"
+            getBinding().layfemale.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
+            getBinding().tvfemale.setTextColor(Color.parseColor("#FCFCFF"))
+            getBinding().ivfemale.setColorFilter(resources.getColor(R.color.white))
+
+            getBinding().laymale.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            getBinding().tvmale.setTextColor(Color.parseColor("#000000"))
+            getBinding().ivmale.setColorFilter(resources.getColor(R.color.bluecolordatak))
+
+            getBinding().layother.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            getBinding().tvother.setTextColor(Color.parseColor("#000000"))
+            getBinding().ivother.setColorFilter(resources.getColor(R.color.bluecolordatak))
+
+            getBinding().laymale.setBackgroundResource(R.drawable.gender_bg)
+            getBinding().layother.setBackgroundResource(R.drawable.gender_bg)
+        }
+
+        getBinding().layother.setOnClickListener {
+
+            selectedgender = "other"
+            getBinding().layother.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
+            getBinding().tvother.setTextColor(Color.parseColor("#FCFCFF"))
+            getBinding().ivother.setColorFilter(resources.getColor(R.color.white))
+
+            getBinding().layfemale.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            getBinding().tvfemale.setTextColor(Color.parseColor("#000000"))
+            getBinding().ivfemale.setColorFilter(resources.getColor(R.color.bluecolordatak))
+
+            getBinding().laymale.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            getBinding().tvmale.setTextColor(Color.parseColor("#000000"))
+            getBinding().ivmale.setColorFilter(resources.getColor(R.color.bluecolordatak))
+
+            getBinding().laymale.setBackgroundResource(R.drawable.gender_bg)
+            getBinding().layfemale.setBackgroundResource(R.drawable.gender_bg)
+        }
+
+
+        singleClickListener(getBinding().buttonadddetails) {
+
+            fullName = getBinding().edtName.text.toString().trim()
+            email = getBinding().edtEmail.text.toString().trim()
+
+            // dob is only assigned after the 18+ check passes, so picking an underage date leaves
+            // submit blocked.
+            if (fullName.isNotEmpty() &&
+                email.isNotEmpty() && dob.isNotEmpty() && selectededucation.isNotEmpty() && selectedgender.isNotEmpty()
+            ) {
+                ApiCall()
+            } else {
+                showtoast("Please fill all details")
+            }
+        }
+
+    }
+
+    private fun ApiCall() {
+
+        // whatsapp_number comes from the stored session phone number, not from anything typed
+        // here. The token goes both in the body and as the call argument.
+        val jsonObject = JsonObject().apply {
+
+            addProperty("asm_id", getAsm_id())
+            addProperty("full_name", fullName)
+            addProperty("gender", selectedgender)
+            addProperty("dob", dob)
+            addProperty("pincode", pincode)
+            addProperty(
+                "whatsapp_number", getSessionManager().getStringData(Constants.PHN_NUMBER)
+            )
+            addProperty("token", getToken())
+        }
+
+        viewModel.adduserdetails(getToken(), jsonObject)
+    }
+
+    fun showDatePicker() {
+
+        val c = Calendar.getInstance()
+        // These hold year, month and day in that order. That matches the year, month, day
+        // positions they fill in DatePickerDialog.
+        var dd = c[Calendar.YEAR]
+        var mm = c[Calendar.MONTH]
+        var yy = c[Calendar.DAY_OF_MONTH]
+
+        // Restores an earlier choice as the picker's start date. If the split gives fewer than
+        // three parts, the caught exception leaves today's date in place.
+        if (dob.isNotEmpty()) {
+
+            val parts = dob.split("/").toTypedArray()
+            var day = ""
+            var mon = ""
+            var year = ""
+            try {
+                day = if (parts[0].isNotEmpty()) parts[0] else ""
+                mon = if (parts[1].isNotEmpty()) parts[1] else ""
+                year = if (parts[2].isNotEmpty()) parts[2] else ""
+                dd = year.toInt()
+                mm = mon.toInt()
+                yy = day.toInt()
+
+
+            } catch (e: IndexOutOfBoundsException) {
+                e.printStackTrace()
+            }
+            Log.e("Data-->", "Data-->$day$mon$year")
+        }
+        val datepickercategory = DatePickerDialog(
+            requireContext(), { view1, year, month, dayOfMonth ->
+                Log.e("Data", "Data$dayOfMonth/${month + 1}/$year")
+
+                // The picker's month is zero-based, hence the +1. For example, 5 March 2000
+                // arrives as month 2 and becomes "5/3/2000".
+                val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
+                var date: Date? = null
+                try {
+                    date = simpleDateFormat.parse("$dayOfMonth/${month + 1}/$year")
+
+                    val userAge = getAge(date)
+                    // Exactly 18 is accepted.
+                    if (userAge >= 18) {
+                        getBinding().edtDob.setText("$dayOfMonth/${month + 1}/$year")
+                        // The field shows d/M/yyyy, while dob is kept as year-month-day without
+                        // zero padding, for example "2000-3-5".
+                        dob = "$year-${month + 1}-$dayOfMonth"
+                    } else {
+                        Toast.makeText(context, "Age should be 18+ years.", Toast.LENGTH_SHORT).show()
+                    }
+                } catch (e: ParseException) {
+                    e.printStackTrace()
+                }
+            }, dd, mm, yy
+        )
+
+
+
+        datepickercategory.show()
+    }
+
+    /**
+     * Returns whole years from dateOfBirth to now. It takes the year difference and subtracts one
+     * while the birthday is still ahead. For example, born 20 June 2000 and today 10 March 2024
+     * gives 24 - 1 = 23.
+     */
+    fun getAge(dateOfBirth: Date): Int {
+        val today = Calendar.getInstance()
+        val birthDate = Calendar.getInstance()
+        birthDate.time = dateOfBirth
+
+        // A future date only triggers the toast. The age is still computed, and it comes out below
+        // 18, so the caller rejects it.
+        if (birthDate.after(today))
+
+            Toast.makeText(context, "\"Nice try, but can't be born in the future\"", Toast.LENGTH_SHORT).show()
+
+        val todayYear = today[Calendar.YEAR]
+        val birthday = birthDate[Calendar.YEAR]
+        var age = todayYear - birthday
+
+        if (birthDate[Calendar.DAY_OF_YEAR] - today[Calendar.DAY_OF_YEAR] > 3 ||
+            birthDate[Calendar.MONTH] > today[Calendar.MONTH]
+        ) {
+            age--
+
+        } else if (birthDate[Calendar.MONTH] == today[Calendar.MONTH] &&
+            birthDate[Calendar.DAY_OF_MONTH] > today[Calendar.DAY_OF_MONTH]
+        ) {
+            age--
+        }
+
+        return age
+    }
+}

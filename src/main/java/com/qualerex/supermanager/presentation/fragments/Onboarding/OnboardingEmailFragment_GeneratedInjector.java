@@ -1,0 +1,8 @@
+package com.qualerex.supermanager.presentation.fragments.Onboarding;
+
+/**
+ * A component implementing this fills the fragment's injected fields when called.
+ */
+public interface OnboardingEmailFragment_GeneratedInjector {
+  void injectOnboardingEmailFragment(OnboardingEmailFragment onboardingEmailFragment);
+}

@@ -1,0 +1,9 @@
+package com.qualerex.supermanager.presentation.fragments.Wallet;
+
+/**
+ * A component implementing this fills the fragment's injected fields when called.
+ */
+public interface AmountTransferDetailFragment_GeneratedInjector {
+  void injectAmountTransferDetailFragment(
+      AmountTransferDetailFragment amountTransferDetailFragment);
+}

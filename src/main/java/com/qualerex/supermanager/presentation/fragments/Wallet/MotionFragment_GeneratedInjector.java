@@ -1,0 +1,8 @@
+package com.qualerex.supermanager.presentation.fragments.Wallet;
+
+/**
+ * A component implementing this fills the fragment's injected fields when called.
+ */
+public interface MotionFragment_GeneratedInjector {
+  void injectMotionFragment(MotionFragment motionFragment);
+}

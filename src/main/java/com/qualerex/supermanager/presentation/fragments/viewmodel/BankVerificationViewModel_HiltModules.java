@@ -1,0 +1,41 @@
+package com.qualerex.supermanager.presentation.fragments.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BankVerificationViewModel_HiltModules {
+  private BankVerificationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and the string in KeyModule both spell the class name and must be changed together
+     * on a rename or move.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.BankVerificationViewModel")
+    public abstract ViewModel binds(BankVerificationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.qualerex.supermanager.presentation.fragments.viewmodel.BankVerificationViewModel";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.qualerex.supermanager.presentation.fragments.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class KeepDocumentReadyViewModel:ViewModel() {
+}

@@ -1,0 +1,38 @@
+package com.qualerex.supermanager.presentation.fragments.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MyidViewmodel_HiltModules {
+  private MyidViewmodel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.MyidViewmodel")
+    public abstract ViewModel binds(MyidViewmodel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.qualerex.supermanager.presentation.fragments.viewmodel.MyidViewmodel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.qualerex.supermanager.presentation.fragments.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class OnboardingViewModel_HiltModules {
+  private OnboardingViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.OnboardingViewModel")
+    public abstract ViewModel binds(OnboardingViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Set contribution. Identical strings from several modules merge into one entry.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.qualerex.supermanager.presentation.fragments.viewmodel.OnboardingViewModel";
+    }
+  }
+}

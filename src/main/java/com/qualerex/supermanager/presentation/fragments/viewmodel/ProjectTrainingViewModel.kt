@@ -1,0 +1,9 @@
+package com.qualerex.supermanager.presentation.fragments.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ProjectTrainingViewModel @Inject constructor(): ViewModel() {
+}

@@ -1,0 +1,30 @@
+package com.qualerex.supermanager.presentation.fragments.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns the single instance that InstanceHolder builds
+ * lazily.
+ */
+public final class TaskPermonceViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TaskPermonceViewmodel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if KeyModule.provide() returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(TaskPermonceViewmodel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TaskPermonceViewmodel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TaskPermonceViewmodel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

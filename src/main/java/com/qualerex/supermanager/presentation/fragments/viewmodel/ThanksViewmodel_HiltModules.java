@@ -1,0 +1,44 @@
+package com.qualerex.supermanager.presentation.fragments.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ThanksViewmodel_HiltModules {
+  private ThanksViewmodel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the fully qualified class name and the KeyModule string. Renaming the
+     * class without updating both breaks the lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.ThanksViewmodel")
+    public abstract ViewModel binds(ThanksViewmodel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the set of known view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.qualerex.supermanager.presentation.fragments.viewmodel.ThanksViewmodel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.qualerex.supermanager.presentation.fragments.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TransferAmountViewmodel_HiltModules {
+  private TransferAmountViewmodel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the fully qualified class name and the KeyModule string. A mismatch
+     * leaves this view model unreachable by its name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.TransferAmountViewmodel")
+    public abstract ViewModel binds(TransferAmountViewmodel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the set of known view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.qualerex.supermanager.presentation.fragments.viewmodel.TransferAmountViewmodel";
+    }
+  }
+}
