@@ -6,7 +6,9 @@
  *  2. links the app's res/ with every library's res/ into target/aapt/resources.apk, pinning each id the committed
  *     R.java names (public.xml written from it), and fails when aapt's ids and R.java part;
  *  3. writes the libraries' R classes (target/generated-sources/aapt) and Robolectric's test_config.properties.
- * Usage: java tools/AndroidResources.java <basedir> <targetdir> <app package>
+ * Usage: java tools/AndroidResources.java <basedir> <targetdir> <app package> [<module package>,...]
+ * A module package (the KYC part, co.belrabex.hyperkyc, was a library module with its own namespace) gets an R class
+ * of its own from aapt, with the same ids.
  */
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +30,7 @@ public class AndroidResources {
         base = Paths.get(args[0]).toAbsolutePath();
         target = Paths.get(args[1]).toAbsolutePath();
         appPackage = args[2];
+        List<String> modulePackages = args.length > 3 ? Arrays.asList(args[3].split(",")) : List.of();
         aaptDir = target.resolve("aapt");
         Path aarDir = target.resolve("aar");
         List<Path> mainAars = readList(aarDir.resolve("main-aars.txt"));
@@ -72,6 +75,7 @@ public class AndroidResources {
                 libRes.add(out);
             }
         }
+        for (String pkg : modulePackages) if (!extraPackages.contains(pkg)) extraPackages.add(pkg);
         Path app = aaptDir.resolve("app-res");
         copyRes(appRes, app, true, ids);
         Path idsRes = aaptDir.resolve("ids-res/values");
