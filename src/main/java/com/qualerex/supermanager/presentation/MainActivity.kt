@@ -30,8 +30,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
     lateinit var bottomNavigationView: BottomNavigationView
     private var binding: ActivityMainBinding? = null
     private var backPressedOnce = false

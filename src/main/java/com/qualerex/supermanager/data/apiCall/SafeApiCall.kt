@@ -11,7 +11,7 @@ interface SafeApiCall {
      * Runs the call on Dispatchers.IO. A non-2xx reply becomes Failure(false, status code, error
      * body that may be null). Any other throwable becomes Failure(true, null, null).
      */
-    suspend fun <T : Any>safeApiCall(
+    suspend fun <T>safeApiCall(
         apiCall: suspend () -> T
     ):Resource<T> {
         return withContext(Dispatchers.IO){

@@ -19,14 +19,14 @@ class MyTeamRepository @Inject constructor(private val api: UserApi): SafeApiCal
         return safeApiCall {
             // Named arguments bind the body and token correctly whatever order the API declares
             // them in.
-            api.getmyTeam(getTokenNum = num,
-                token = token)
+            api.getmyTeam(user = num,
+                Token = token)
         }
     }
     suspend fun getMyHoriTeam(token:String, num:JsonObject): Resource<MyTeamHoriResponse> {
         return safeApiCall {
-            api.getHoriTeam(getTokenNum = num,
-                token = token)
+            api.getHoriTeam(user = num,
+                Token = token)
         }
     }
 

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AddFSEFragment : BaseFragment<FragmentAddFSEBinding, AddFSEViewmodel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AddFSEFragment : Hilt_AddFSEFragment<FragmentAddFSEBinding, AddFSEViewmodel>() {
     private var fsename=""
     private var contactno=""
     private var whatsupno=""

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonObject
 import com.qualerex.supermanager.R
@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddMultiTeam() :
-    BaseFragment<FragmentAddMultiTeamBinding, AddMultiTeamViewModel>(),
+    Hilt_AddMultiTeam<FragmentAddMultiTeamBinding, AddMultiTeamViewModel>(),
     MultiNetworkAdapter.OnItemClick {
     private var adapter: MultiNetworkAdapter?=null
     private val args: AddMultiTeamArgs by navArgs()

@@ -10,8 +10,8 @@ import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragmen
 import com.qualerex.supermanager.presentation.fragments.viewmodel.AttendanceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AttendanceFragment : BaseFragment<AttendanceFragmentBinding,AttendanceViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AttendanceFragment : Hilt_AttendanceFragment<AttendanceFragmentBinding,AttendanceViewModel>() {
 
     private lateinit var adapter : AttendenceAdapter
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.JsonObject
 import com.qualerex.supermanager.R
 import com.qualerex.supermanager.data.Resource
@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class BankVerificationFragment : BaseFragment<FragmentBankVerificationBinding, BankVerificationViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class BankVerificationFragment : Hilt_BankVerificationFragment<FragmentBankVerificationBinding, BankVerificationViewModel>() {
 
     private var bankName = ""
     private var accountName = ""

@@ -25,12 +25,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
 /**
  * Captures a drawn signature, uploads it as an image, then sends the uploaded path with device and
  * location data to one of two view-model calls chosen by flag.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DigitalSignature :
     Hilt_DigitalSignature<FragmentDigitalSignatureBinding, FragmentDigitalSignatureViewModel>() {
 

@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DocumentVerificationFragment : BaseFragment<FragmentDocumentVerificationBinding, DocumenVerificationtViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DocumentVerificationFragment : Hilt_DocumentVerificationFragment<FragmentDocumentVerificationBinding, DocumenVerificationtViewModel>() {
 
     private val args: DocumentVerificationFragmentArgs by navArgs()
     private var document_code = ""

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qualerex.supermanager.R
@@ -34,8 +34,8 @@ import kotlinx.coroutines.launch
  * Shows earnings by day, week or month, plus transaction history. Results arrive through three
  * view-model flows, and items in the period strip call back through EarningAdapter.OnItemClick.
  */
-@AndroidEntryPoint
-class EarningHistoryFragment : BaseFragment<FragmentEarningHistoryBinding, EarningHistoryViewModel>(),EarningAdapter.OnItemClick{
+@AndroidEntryPoint(BaseFragment::class)
+class EarningHistoryFragment : Hilt_EarningHistoryFragment<FragmentEarningHistoryBinding, EarningHistoryViewModel>(),EarningAdapter.OnItemClick{
 
     /**
      * Replaced with a new instance whenever the period tab changes or calendar data arrives.

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.JsonObject
 import com.qualerex.supermanager.R
 import com.qualerex.supermanager.data.Resource
@@ -17,8 +17,9 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.EmploymentVerf
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EmploymentVerfication :
     Hilt_EmploymentVerfication<FragmentEmploymentVerficationBinding, EmploymentVerficationViewModel>() {
     private var companyName: String = ""

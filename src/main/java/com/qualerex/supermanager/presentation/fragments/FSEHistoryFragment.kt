@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.XAxis
@@ -25,9 +25,10 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.FSEHistoryView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
-class FSEHistoryFragment : BaseFragment<FragmentFSEHistoryBinding, FSEHistoryViewmodel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FSEHistoryFragment : Hilt_FSEHistoryFragment<FragmentFSEHistoryBinding, FSEHistoryViewmodel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
@@ -147,7 +148,7 @@ class FSEHistoryFragment : BaseFragment<FragmentFSEHistoryBinding, FSEHistoryVie
                                             linevalues.add(
                                                 Entry(
                                                     beforeDelim.toFloat(),
-                                                    it.value.date[i].total_leads
+                                                    it.value.date[i].total_leads.toFloat()
                                                 )
                                             )
                                             setLineChartData()

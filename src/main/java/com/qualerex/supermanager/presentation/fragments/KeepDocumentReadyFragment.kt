@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class KeepDocumentReadyFragment : BaseFragment<KeepDocumentReadyFragmentBinding, KeepDocumentViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class KeepDocumentReadyFragment : Hilt_KeepDocumentReadyFragment<KeepDocumentReadyFragmentBinding, KeepDocumentViewModel>() {
 
     private val args: KeepDocumentReadyFragmentArgs by navArgs()
 

@@ -20,11 +20,12 @@ class KeepDocumentReadyFragmentDirections private constructor() {
     /**
      * Navigation resolves this id against the graph to pick the destination.
      */
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_keepDocumentReadyFragment_to_documentDetailsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The receiving side must read the code under this same key.
       result.putString("document_code", this.documentCode)

@@ -28,8 +28,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>() {
     /**
      * Assigned only in the submit click handler. The Success branch reads it to pass the number on
      * to OTP verification.

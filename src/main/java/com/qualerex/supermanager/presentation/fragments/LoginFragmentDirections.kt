@@ -18,10 +18,11 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginFragmentToVerifyOtpFragment(
     public val test: String? = null
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_loginFragment_to_verifyOtpFragment
+    public override val actionId: Int = R.id.action_loginFragment_to_verifyOtpFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // putString stores a null value as well, so the key is always present.
       result.putString("test", this.test)

@@ -18,9 +18,10 @@ import com.qualerex.supermanager.domain.utils.show
 import com.qualerex.supermanager.presentation.fragments.viewmodel.MyidViewmodel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
-class MyIdFragment : BaseFragment<FragmentMyIdBinding, MyidViewmodel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MyIdFragment : Hilt_MyIdFragment<FragmentMyIdBinding, MyidViewmodel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)

@@ -25,12 +25,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Calendar
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
 /**
  * Project list for one year. It starts at the device's current calendar year, and the filter sheet
  * can switch it to any year from 2022 to 2030.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyProjectsFragments :
     Hilt_MyProjectsFragments<MyProjectsFragmentsFragmentBinding, MyProjectsFragmentsViewModel>() {
     var adapter: MyProjectAdapter? = null

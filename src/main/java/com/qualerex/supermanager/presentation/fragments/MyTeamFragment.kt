@@ -31,12 +31,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
 /**
  * Shows the manager's team as a vertical list filtered by status, plus a horizontal strip from a
  * separate response. A row's action can mark that member with the opposite status.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyTeamFragment : Hilt_MyTeamFragment<FragmentMyTeamBinding, MyTeamViewModel>(),
     MyTeamAdapter.OnItemClick {
 

@@ -39,8 +39,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Arrays
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OnboardingFragment :  Hilt_OnboardingFragment<OnboardingFragmentBinding, OnboardingViewModel>() {
     /**
      * Holds the last successful, non-error status response. It stays null until one arrives.

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
  * Shows the payout list for one sow and lets the user redeem payouts whose redeem status is
  * "none".
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PaymentsFragment :
-    BaseFragment<FragmentPaymentsBinding, PaymentsViewModel>(),
+    Hilt_PaymentsFragment<FragmentPaymentsBinding, PaymentsViewModel>(),
     PaymentDetailAdapter.OnItemClick {
     private val args: PaymentsFragmentArgs by navArgs()
     private var paymentAdapter: PaymentDetailAdapter? = null
@@ -71,7 +71,7 @@ class PaymentsFragment :
                         shimmerFrameLayout.gone()
                         baseLaseout.show()
                         try {
-                            if (!it.value.Error) {
+                            if (!it.value.error) {
                                 try {
                                     binding.apply {
                                         shimmerFrameLayout.stopShimmerAnimation()
@@ -81,7 +81,7 @@ class PaymentsFragment :
                                     Log.d("LogTag", e.toString())
                                 }
                             } else {
-                                showtoast(it.value.Message)
+                                showtoast(it.value.message)
                             }
                         } catch (e: Exception) {
                             showtoast("oops..! Something went wrong.")
@@ -102,14 +102,14 @@ class PaymentsFragment :
             viewModel.reedeem.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
                 if (it is Resource.Success) {
                     try {
-                        if (!it.value.Error) {
+                        if (!it.value.error) {
                             Log.e("reedeemdata", "reedeemdata" + it.value)
                             // The sheet opens on both outcomes; the error branch also shows the
                             // server message.
                             bottomsheet()
                         } else {
                             bottomsheet()
-                            showtoast(it.value.Message)
+                            showtoast(it.value.message)
                         }
                     } catch (e: Exception) {
                         showtoast("oops..! Something went wrong.")

@@ -27,9 +27,9 @@ import java.util.TimeZone
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PersonalDetailsFragment :
-    BaseFragment<PersonalDetailsFragmentBinding, PersonalDetailsViewModel>() {
+    Hilt_PersonalDetailsFragment<PersonalDetailsFragmentBinding, PersonalDetailsViewModel>() {
 
     private val args: PersonalDetailsFragmentArgs by navArgs()
 

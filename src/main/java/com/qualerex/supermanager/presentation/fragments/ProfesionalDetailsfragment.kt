@@ -18,12 +18,13 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.ProfessionaDet
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
 /**
  * Collects degree, experience, languages and a self-rating, sends them through the view model and
  * reacts to the addProfessional result.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfesionalDetailsfragment:Hilt_ProfesionalDetailsfragment<FragmentProfesionalDetailsfragmentBinding,ProfessionaDetailsViewModel>(),ChipGroup.OnCheckedStateChangeListener {
 
     /**

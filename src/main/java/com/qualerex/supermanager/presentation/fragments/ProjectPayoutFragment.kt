@@ -24,9 +24,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProjectPayoutFragment :
-    BaseFragment<FragmentProjectPayoutBinding, ProjectPayoutViewModel>(), ProjectPayoutAdapter.OnItemClick {
+    Hilt_ProjectPayoutFragment<FragmentProjectPayoutBinding, ProjectPayoutViewModel>(), ProjectPayoutAdapter.OnItemClick {
     private lateinit var paymentAdapter: ProjectPayoutAdapter
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -16,8 +16,9 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.SowProjectDeta
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SowProjectDetails : Hilt_SowProjectDetails<FragmentSowProjectDetailsBinding,SowProjectDetailsViewModel>() {
     var sow_id = ""
     private var link = ""

@@ -17,9 +17,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
-class SplashFragment() : BaseFragment<SplashFragmentBinding, LoginViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SplashFragment() : Hilt_SplashFragment<SplashFragmentBinding, LoginViewModel>() {
     // Define a coroutine scope specific to this fragment
     private val activityScope = CoroutineScope(Dispatchers.Main)
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
@@ -23,8 +23,9 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.TaskPermonceVi
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import java.util.Calendar
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TaskerPerformanceFragment : Hilt_TaskerPerformanceFragment<FragmentTaskerPerformanceBinding, TaskPermonceViewmodel>()  {
 
 
@@ -189,7 +190,7 @@ class TaskerPerformanceFragment : Hilt_TaskerPerformanceFragment<FragmentTaskerP
         val jsonObject = JsonObject()
         jsonObject.addProperty("user_id", user_id)
         jsonObject.addProperty("month", selectedChipid)
-        viewModel.fetchAlldata(getToken(), jsonObject)
+        viewModel.fetchAlldata(token, jsonObject)
     }
 
     private fun setupObservable() {

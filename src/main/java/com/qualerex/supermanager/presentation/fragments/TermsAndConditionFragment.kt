@@ -12,9 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt entry point, so dependencies can be injected into this fragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TermsAndConditionFragment :
-    BaseFragment<FragmentTermsAndConditionBinding, FragmentTermsandConditionViewModel>() {
+    Hilt_TermsAndConditionFragment<FragmentTermsAndConditionBinding, FragmentTermsandConditionViewModel>() {
 
     private val args : TermsAndConditionFragmentArgs by navArgs()
     private var url: String = ""

@@ -43,8 +43,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class VerifyOtpFragment : BaseFragment<VerifyOtpFragmentBinding,LoginViewModel>(){
+@AndroidEntryPoint(BaseFragment::class)
+class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyOtpFragmentBinding,LoginViewModel>(){
 
     private val args: VerifyOtpFragmentArgs by navArgs()
 

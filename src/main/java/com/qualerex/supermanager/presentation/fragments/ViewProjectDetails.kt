@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
-class ViewProjectDetails :  BaseFragment<FragmentViewProjectDetailsBinding, ViewProjectDetailsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ViewProjectDetails :  Hilt_ViewProjectDetails<FragmentViewProjectDetailsBinding, ViewProjectDetailsViewModel>() {
     /**
      * Set from outside this class and cleared after a successful invoice upload.
      */

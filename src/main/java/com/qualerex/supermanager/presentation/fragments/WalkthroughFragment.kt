@@ -18,8 +18,8 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.WalkthroughVie
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WalkthroughFragment : BaseFragment<WalkthroughFragmentBinding, WalkthroughViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class WalkthroughFragment : Hilt_WalkthroughFragment<WalkthroughFragmentBinding, WalkthroughViewModel>() {
 
     private var viewPager2: ViewPager2? = null
 

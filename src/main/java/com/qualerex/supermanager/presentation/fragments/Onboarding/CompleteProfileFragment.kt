@@ -31,9 +31,9 @@ import kotlinx.coroutines.launch
  * Onboarding step that collects name, email, date of birth, education and gender, posts them
  * through adduserdetails, and moves on to the KYC screen when the server reports no error.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompleteProfileFragment :
-    BaseFragment<FragmentCompleteProfileBinding, CompleteProfileViewModel>() {
+    Hilt_CompleteProfileFragment<FragmentCompleteProfileBinding, CompleteProfileViewModel>() {
 
     /**
      * Each field uses an empty string for "not chosen yet". The submit check relies on that, so a
@@ -52,7 +52,7 @@ class CompleteProfileFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getWindow().statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
+        window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
         setupListener()
         setupObservable()
     }
@@ -106,90 +106,90 @@ class CompleteProfileFragment :
 
     private fun setupListener() {
 
-        getBinding().edtEmail.setText(getSessionManager().getStringData(Constants.email))
+        binding.edtEmail.setText(sessionManager.getStringData(Constants.email))
 
-        singleClickListener(getBinding().edtDob) {
+        singleClickListener(binding.edtDob) {
             showDatePicker()
         }
 
-        getBinding().groupeducation.setOnCheckedStateChangeListener { group, _ ->
+        binding.groupeducation.setOnCheckedStateChangeListener { group, _ ->
             val selectedChipId = group.checkedChipId
 
             // If no chip maps to the checked id, for example when the group is unchecked,
             // education becomes "" and submit is blocked again.
             selectededucation = when (selectedChipId) {
-                getBinding().chip1.id -> "10 th"
-                getBinding().chip2.id -> "12 th"
-                getBinding().chip3.id -> "Diploma"
-                getBinding().chip4.id -> "Under-graduate"
-                getBinding().chip5.id -> "Post-graduate"
+                binding.chip1.id -> "10 th"
+                binding.chip2.id -> "12 th"
+                binding.chip3.id -> "Diploma"
+                binding.chip4.id -> "Under-graduate"
+                binding.chip5.id -> "Post-graduate"
                 else -> ""
             }
         }
 
         // The three gender tiles mirror each other. The clicked tile is highlighted and the other
         // two are reset, so adding an option means updating every handler.
-        getBinding().laymale.setOnClickListener {
+        binding.laymale.setOnClickListener {
 
             selectedgender = "Male"
-            getBinding().laymale.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
-            getBinding().tvmale.setTextColor(Color.parseColor("#FCFCFF"))
-            getBinding().ivmale.setColorFilter(resources.getColor(R.color.white))
+            binding.laymale.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
+            binding.tvmale.setTextColor(Color.parseColor("#FCFCFF"))
+            binding.ivmale.setColorFilter(resources.getColor(R.color.white))
 
-            getBinding().layfemale.setBackgroundColor(Color.parseColor("#FCFCFF"))
-            getBinding().tvfemale.setTextColor(Color.parseColor("#000000"))
-            getBinding().ivfemale.setColorFilter(resources.getColor(R.color.bluecolordatak))
+            binding.layfemale.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            binding.tvfemale.setTextColor(Color.parseColor("#000000"))
+            binding.ivfemale.setColorFilter(resources.getColor(R.color.bluecolordatak))
 
-            getBinding().layother.setBackgroundColor(Color.parseColor("#FCFCFF"))
-            getBinding().tvother.setTextColor(Color.parseColor("#000000"))
-            getBinding().ivother.setColorFilter(resources.getColor(R.color.bluecolordatak))
+            binding.layother.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            binding.tvother.setTextColor(Color.parseColor("#000000"))
+            binding.ivother.setColorFilter(resources.getColor(R.color.bluecolordatak))
 
-            getBinding().layfemale.setBackgroundResource(R.drawable.gender_bg)
-            getBinding().layother.setBackgroundResource(R.drawable.gender_bg)
+            binding.layfemale.setBackgroundResource(R.drawable.gender_bg)
+            binding.layother.setBackgroundResource(R.drawable.gender_bg)
         }
-        getBinding().layfemale.setOnClickListener {
+        binding.layfemale.setOnClickListener {
 
             selectedgender = "Female"
-            getBinding().layfemale.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
-            getBinding().tvfemale.setTextColor(Color.parseColor("#FCFCFF"))
-            getBinding().ivfemale.setColorFilter(resources.getColor(R.color.white))
+            binding.layfemale.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
+            binding.tvfemale.setTextColor(Color.parseColor("#FCFCFF"))
+            binding.ivfemale.setColorFilter(resources.getColor(R.color.white))
 
-            getBinding().laymale.setBackgroundColor(Color.parseColor("#FCFCFF"))
-            getBinding().tvmale.setTextColor(Color.parseColor("#000000"))
-            getBinding().ivmale.setColorFilter(resources.getColor(R.color.bluecolordatak))
+            binding.laymale.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            binding.tvmale.setTextColor(Color.parseColor("#000000"))
+            binding.ivmale.setColorFilter(resources.getColor(R.color.bluecolordatak))
 
-            getBinding().layother.setBackgroundColor(Color.parseColor("#FCFCFF"))
-            getBinding().tvother.setTextColor(Color.parseColor("#000000"))
-            getBinding().ivother.setColorFilter(resources.getColor(R.color.bluecolordatak))
+            binding.layother.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            binding.tvother.setTextColor(Color.parseColor("#000000"))
+            binding.ivother.setColorFilter(resources.getColor(R.color.bluecolordatak))
 
-            getBinding().laymale.setBackgroundResource(R.drawable.gender_bg)
-            getBinding().layother.setBackgroundResource(R.drawable.gender_bg)
+            binding.laymale.setBackgroundResource(R.drawable.gender_bg)
+            binding.layother.setBackgroundResource(R.drawable.gender_bg)
         }
 
-        getBinding().layother.setOnClickListener {
+        binding.layother.setOnClickListener {
 
             selectedgender = "other"
-            getBinding().layother.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
-            getBinding().tvother.setTextColor(Color.parseColor("#FCFCFF"))
-            getBinding().ivother.setColorFilter(resources.getColor(R.color.white))
+            binding.layother.setBackgroundResource(R.drawable.mobile_number_enter_rectangle)
+            binding.tvother.setTextColor(Color.parseColor("#FCFCFF"))
+            binding.ivother.setColorFilter(resources.getColor(R.color.white))
 
-            getBinding().layfemale.setBackgroundColor(Color.parseColor("#FCFCFF"))
-            getBinding().tvfemale.setTextColor(Color.parseColor("#000000"))
-            getBinding().ivfemale.setColorFilter(resources.getColor(R.color.bluecolordatak))
+            binding.layfemale.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            binding.tvfemale.setTextColor(Color.parseColor("#000000"))
+            binding.ivfemale.setColorFilter(resources.getColor(R.color.bluecolordatak))
 
-            getBinding().laymale.setBackgroundColor(Color.parseColor("#FCFCFF"))
-            getBinding().tvmale.setTextColor(Color.parseColor("#000000"))
-            getBinding().ivmale.setColorFilter(resources.getColor(R.color.bluecolordatak))
+            binding.laymale.setBackgroundColor(Color.parseColor("#FCFCFF"))
+            binding.tvmale.setTextColor(Color.parseColor("#000000"))
+            binding.ivmale.setColorFilter(resources.getColor(R.color.bluecolordatak))
 
-            getBinding().laymale.setBackgroundResource(R.drawable.gender_bg)
-            getBinding().layfemale.setBackgroundResource(R.drawable.gender_bg)
+            binding.laymale.setBackgroundResource(R.drawable.gender_bg)
+            binding.layfemale.setBackgroundResource(R.drawable.gender_bg)
         }
 
 
-        singleClickListener(getBinding().buttonadddetails) {
+        singleClickListener(binding.buttonadddetails) {
 
-            fullName = getBinding().edtName.text.toString().trim()
-            email = getBinding().edtEmail.text.toString().trim()
+            fullName = binding.edtName.text.toString().trim()
+            email = binding.edtEmail.text.toString().trim()
 
             // dob is only assigned after the 18+ check passes, so picking an underage date leaves
             // submit blocked.
@@ -210,18 +210,18 @@ class CompleteProfileFragment :
         // here. The token goes both in the body and as the call argument.
         val jsonObject = JsonObject().apply {
 
-            addProperty("asm_id", getAsm_id())
+            addProperty("asm_id", asm_id)
             addProperty("full_name", fullName)
             addProperty("gender", selectedgender)
             addProperty("dob", dob)
             addProperty("pincode", pincode)
             addProperty(
-                "whatsapp_number", getSessionManager().getStringData(Constants.PHN_NUMBER)
+                "whatsapp_number", sessionManager.getStringData(Constants.PHN_NUMBER)
             )
-            addProperty("token", getToken())
+            addProperty("token", token)
         }
 
-        viewModel.adduserdetails(getToken(), jsonObject)
+        viewModel.adduserdetails(token, jsonObject)
     }
 
     fun showDatePicker() {
@@ -269,7 +269,7 @@ class CompleteProfileFragment :
                     val userAge = getAge(date)
                     // Exactly 18 is accepted.
                     if (userAge >= 18) {
-                        getBinding().edtDob.setText("$dayOfMonth/${month + 1}/$year")
+                        binding.edtDob.setText("$dayOfMonth/${month + 1}/$year")
                         // The field shows d/M/yyyy, while dob is kept as year-month-day without
                         // zero padding, for example "2000-3-5".
                         dob = "$year-${month + 1}-$dayOfMonth"

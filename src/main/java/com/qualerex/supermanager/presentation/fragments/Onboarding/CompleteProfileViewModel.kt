@@ -12,10 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds only the latest add-user-details result for the screen to observe.
  */
+@HiltViewModel
 class CompleteProfileViewModel @Inject constructor(private val repository: CompleteProfileRepositary) :
     ViewModel() {
 

@@ -8,15 +8,16 @@ import android.text.Html
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualerex.supermanager.R
 import com.qualerex.supermanager.databinding.FragmentKycStartedBinding
 import com.qualerex.supermanager.databinding.OnboardingstatusdialogBinding
 import com.qualerex.supermanager.domain.utils.superNavigate
 import dagger.hilt.android.AndroidEntryPoint
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class KycStartedFragment :
     Hilt_KycStartedFragment<FragmentKycStartedBinding, KycStartedViewModel>() {
     var logouttext: String = "<u>Logout</u> "

@@ -28,9 +28,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OnboardingEmailFragment :
-    BaseFragment<FragmentOnboardingEmailBinding, OnboardingEmailViewModel>() {
+    Hilt_OnboardingEmailFragment<FragmentOnboardingEmailBinding, OnboardingEmailViewModel>() {
 
     lateinit var emailactivityResultLauncher: ActivityResultLauncher<Intent>
 
@@ -68,7 +68,7 @@ class OnboardingEmailFragment :
 
 
     private fun Apicalldetails() {
-        viewModel.onboardingstatus(token = token, asm_id = asm_id)
+        viewModel.onboardingstatus(token = token, asdid = asm_id)
     }
 
     /**
@@ -80,7 +80,7 @@ class OnboardingEmailFragment :
             addProperty("asm_id", asm_id)
             addProperty("email_id", emailid)
         }
-        viewModel.onboardingemail(token = token, data = onboardingprofiledata)
+        viewModel.onboardingemail(token = token, num = onboardingprofiledata)
     }
 
     private fun setupObservable() {

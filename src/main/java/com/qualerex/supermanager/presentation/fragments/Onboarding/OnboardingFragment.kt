@@ -33,8 +33,8 @@ import java.util.Locale
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, OnboardingViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, OnboardingViewModel>() {
     var logouttext = "<u>Logout</u> "
     var supportcall: String = ""
     /**

@@ -20,8 +20,9 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.AddBankDetails
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddBankDetails : Hilt_AddBankDetails<FragmentAddBankDetailsBinding,AddBankDetailsViewModel>() {
     private var accountno: String = ""
     private var reenteraccountno: String = ""
@@ -88,7 +89,7 @@ class AddBankDetails : Hilt_AddBankDetails<FragmentAddBankDetailsBinding,AddBank
         lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on return; collectLatest cancels the
             // handling of a previous emission when a new one arrives.
-            viewModel.addbankdetails.flowWithLifecycle(getLifecycle(), Lifecycle.State.STARTED).collectLatest { resource ->
+            viewModel.addbankdetails.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { resource ->
                 when (resource) {
                     is Resource.Loading -> { showprogress() }
                     is Resource.Failure -> {

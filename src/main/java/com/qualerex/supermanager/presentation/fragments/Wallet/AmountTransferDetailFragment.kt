@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.qualerex.supermanager.R
 import com.qualerex.supermanager.data.Resource
@@ -30,8 +30,8 @@ import java.util.StringTokenizer
 /**
  * Hilt injects into this fragment, so it must be attached to a Hilt-enabled activity.
  */
-@AndroidEntryPoint
-class AmountTransferDetailFragment() : BaseFragment<FragmentAmountTransferDetailBinding, AmountTransferViewModel>(){
+@AndroidEntryPoint(BaseFragment::class)
+class AmountTransferDetailFragment() : Hilt_AmountTransferDetailFragment<FragmentAmountTransferDetailBinding, AmountTransferViewModel>(){
 
     /**
      * Empty until onViewCreated copies it from the navigation arguments.

@@ -14,8 +14,9 @@ import com.qualerex.supermanager.domain.utils.superNavigate
 import com.qualerex.supermanager.presentation.fragments.viewmodel.ThanksViewmodel
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ThanksFragment :
     Hilt_ThanksFragment<FragmentThanksBinding, ThanksViewmodel>() {
     private val args by navArgs<ThanksFragmentArgs>()

@@ -28,10 +28,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TransferAmountFragment :
-    BaseFragment<FragmentTransferAmountBinding, TransferAmountViewmodel>() {
+    Hilt_TransferAmountFragment<FragmentTransferAmountBinding, TransferAmountViewmodel>() {
     var channel=0
     var amountcheck=false
     var availablebalance=0

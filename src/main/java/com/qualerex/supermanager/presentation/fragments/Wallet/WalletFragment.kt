@@ -20,8 +20,9 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.WalletViewMode
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding, WalletViewModel>(),
     TransactionHistoryAdapter.OnItemClick {
     var walletamount=0

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class AddBankDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.AddBankDetailsViewModel")
     public abstract ViewModel binds(AddBankDetailsViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class AddBankDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.qualerex.supermanager.presentation.fragments.viewmodel.AddBankDetailsViewModel";
     }

@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AddFSEViewmodel @Inject constructor(private val repository: AddFseRepository) : ViewModel() {
     /**
      * Only this class writes the mutable flow; collectors get a read-only view through addnetwork.

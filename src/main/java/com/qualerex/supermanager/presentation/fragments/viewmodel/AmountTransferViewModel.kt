@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AmountTransferViewModel @Inject constructor(private val repository: AmountTransferRepository) : ViewModel() {
     /**
      * Holds the state of one request; a call with another transactionid overwrites the previous

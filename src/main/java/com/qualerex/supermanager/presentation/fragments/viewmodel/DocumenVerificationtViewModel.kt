@@ -11,11 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * One flow per document, so the four uploads can run at once without overwriting each other's
  * status.
  */
+@HiltViewModel
 class DocumenVerificationtViewModel @Inject constructor(
     private val repository: onboardRepository
 ) : ViewModel() {

@@ -11,10 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * One StateFlow starts at Initial, then moves to Loading and then to the repository's result.
  */
+@HiltViewModel
 class EmploymentVerficationViewModel @Inject constructor(private val repository: onboardRepository) :
     ViewModel() {
     private val _addEmploymentDetails =

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class MyTeamViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.MyTeamViewModel")
     public abstract ViewModel binds(MyTeamViewModel vm);
   }
@@ -31,6 +33,7 @@ public final class MyTeamViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.qualerex.supermanager.presentation.fragments.viewmodel.MyTeamViewModel";
     }

@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyidViewmodel @Inject constructor(var repository: MyProfileRepository) : ViewModel() {
     private val _myid = MutableStateFlow<Resource<MyId>>(Resource.Initial)
     val myid: StateFlow<Resource<MyId>> =_myid.asStateFlow()

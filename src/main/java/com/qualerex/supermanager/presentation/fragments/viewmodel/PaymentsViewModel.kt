@@ -14,7 +14,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PaymentsViewModel @Inject constructor(
     private var repository: ViewProjectDetailsRepository
 ) : ViewModel() {

@@ -13,7 +13,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PersonalDetailsViewModel @Inject constructor(
     private val repository: onboardRepository,
 ) :ViewModel() {

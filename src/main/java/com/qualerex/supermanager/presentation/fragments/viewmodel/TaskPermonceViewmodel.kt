@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TaskPermonceViewmodel @Inject constructor(private val repository: PerformanceDetailRepository):ViewModel() {
 
     private val _myperformance = MutableStateFlow<Resource<PerformanceOverviewResponse>>(

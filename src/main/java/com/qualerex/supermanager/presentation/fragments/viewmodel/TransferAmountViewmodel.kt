@@ -15,11 +15,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Each request has its own state flow, starting at Initial, then Loading, then the repository's
  * result. The three flows never affect one another.
  */
+@HiltViewModel
 class TransferAmountViewmodel @Inject constructor(private val repository: TransferAmountRepository): ViewModel() {
     private val _transferamountdetails=
         MutableStateFlow<Resource<Availablebalances>>(Resource.Initial)
@@ -32,7 +34,7 @@ class TransferAmountViewmodel @Inject constructor(private val repository: Transf
     fun transferamountdetails(token:String,userid:String): Job =
         viewModelScope.launch {
             _transferamountdetails.value= Resource.Loading
-            _transferamountdetails.value=repository.availablebanlance(token = token, userid = userid)
+            _transferamountdetails.value=repository.availablebanlance(token = token, useid = userid)
         }
 
     private val _walletcashfree=

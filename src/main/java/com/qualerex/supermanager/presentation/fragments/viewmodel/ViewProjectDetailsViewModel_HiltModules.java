@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ViewProjectDetailsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.ViewProjectDetailsViewModel")
     public abstract ViewModel binds(ViewProjectDetailsViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class ViewProjectDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Renaming or moving the class means updating this literal and the map key together.
       return "com.qualerex.supermanager.presentation.fragments.viewmodel.ViewProjectDetailsViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ViewSowDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.qualerex.supermanager.presentation.fragments.viewmodel.ViewSowDetailViewModel")
     public abstract ViewModel binds(ViewSowDetailViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class ViewSowDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this in step with the @StringKey above when renaming or moving the class.
       return "com.qualerex.supermanager.presentation.fragments.viewmodel.ViewSowDetailViewModel";
