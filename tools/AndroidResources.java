@@ -282,8 +282,9 @@ public class AndroidResources {
             for (String attr : e.getValue()) {
                 String twin = e.getKey() + "_" + attr;
                 String alias = e.getKey() + "_android_" + attr;
-                if (rJava.contains(" " + twin + "=") && !rJava.contains(" " + alias + "="))
-                    extra.append("    public static final int ").append(alias).append("=").append(twin).append(";\n");
+                Matcher value = Pattern.compile(" " + twin + "\\s*=\\s*(\\d+);").matcher(rJava);
+                if (value.find() && !Pattern.compile(" " + alias + "\\s*=").matcher(rJava).find())
+                    extra.append("    public static final int ").append(alias).append("=").append(value.group(1)).append(";\n");
             }
         if (extra.length() == 0) return rJava;
         int i = rJava.indexOf("public static final class styleable {");

@@ -39,8 +39,8 @@ class SplashFragment() : Hilt_SplashFragment<SplashFragmentBinding, LoginViewMod
             // Holds the splash for 1500 ms before choosing where to go.
             delay(1500)
             // A non-empty asm_id routes only when the status is exactly "none" or "onboarded". Any
-            // other status, or an empty asm_id, falls through to the walkthrough flag and then to
-            // login.
+            // other status, or an empty asm_id, falls through to the walkthrough, shown until it
+            // has been seen (WALK_STATUS "NO"), and then to login.
             if (!TextUtils.isEmpty(asm_id) && onboardStatus == "none") {
                 // A navigation failure here is only logged, so the splash stays on screen. The
                 // last two branches do not catch it.
@@ -57,7 +57,7 @@ class SplashFragment() : Hilt_SplashFragment<SplashFragmentBinding, LoginViewMod
                 } catch (e: Exception) {
                     e.toString().showlog()
                 }
-            } else if (sessionManager.getStringData(Constants.WALK_STATUS) == "YES") {
+            } else if (sessionManager.getStringData(Constants.WALK_STATUS) != "NO") {
                 val direction = SplashFragmentDirections.actionSplashFragmentToWalkthroughFragment()
                 superNavigate(direction)
             } else {

@@ -1,0 +1,103 @@
+package com.qualerex.supermanager
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.findNavController
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.JsonParser
+import com.qualerex.supermanager.domain.utils.Constants
+import com.qualerex.supermanager.domain.utils.SessionManager
+import com.qualerex.supermanager.presentation.MainActivity
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.backend.Backend
+import java.net.URL
+import java.time.Duration
+
+/**
+ * Runs the stand-in backend on a free port for one test and drives MainActivity the way a user
+ * would: launch, wait for screens, type and tap.
+ */
+class AppDriver : ExternalResource() {
+    lateinit var backend: Backend
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    override fun before() {
+        backend = Backend.start(0)
+        System.setProperty("supermanager.port", backend.port().toString())
+    }
+
+    override fun after() = backend.stop()
+
+    val session: SessionManager get() = SessionManager(RuntimeEnvironment.getApplication())
+
+    fun launch(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return activity
+    }
+
+    /** Lets the main looper and the network run until the condition holds. */
+    fun waitFor(what: String, seconds: Long = 20, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what (on ${destinationName()})" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    fun destination(): Int? = activity.findNavController(R.id.fragmentContainer).currentDestination?.id
+
+    fun destinationName(): String =
+        destination()?.let { activity.resources.getResourceEntryName(it) } ?: "none"
+
+    fun waitForScreen(id: Int) = waitFor(activity.resources.getResourceEntryName(id)) { destination() == id }
+
+    fun <T : View> view(id: Int): T = activity.findViewById<T>(id) ?: error("no view ${activity.resources.getResourceEntryName(id)}")
+
+    fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    fun tap(id: Int) {
+        check(view<View>(id).performClick()) { "${activity.resources.getResourceEntryName(id)} did not take the click" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun text(id: Int): String = view<TextView>(id).text.toString()
+
+    /** The OTP the stand-in "sent" by SMS. */
+    fun otpFor(phone: String): String =
+        JsonParser.parseString(URL(backend.baseUrl() + "/outbox?mobile_number=" + phone).readText())
+            .asJsonObject["otp"].asString
+
+    /** Signs phone in at the stand-in directly (getOtp, then verifyOtp with the outbox's OTP); answers asm_id and token. */
+    fun signIn(phone: String): Pair<String, String> {
+        post("/loginAuthapi/getOtp", """{"mobile_number":"$phone"}""")
+        val info = JsonParser.parseString(
+            post("/loginAuthapi/verifyOtp", """{"mobile_number":"$phone","otp":"${otpFor(phone)}","firebase_id":""}""")
+        ).asJsonObject["asm_info"].asJsonObject
+        return info["asm_id"].asString to info["token"].asString
+    }
+
+    private fun post(path: String, json: String): String {
+        val connection = URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", Constants.AUTHORIZATION)
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    fun storeSession(asmId: String, token: String, onboardStatus: String) = session.run {
+        putStringData(Constants.ASM_ID, asmId)
+        putStringData(Constants.TOKEN, token)
+        putStringData(Constants.ONBOARD_STATUS, onboardStatus)
+        putStringData(Constants.WALK_STATUS, "NO")
+    }
+}
