@@ -262,6 +262,7 @@ class MainActivity : AppCompatActivity() {
                         is WorkflowUIState.DocCapture -> startDocFlow(uiState)
                         is WorkflowUIState.FaceCapture -> startFaceFlow(uiState)
                         is WorkflowUIState.ApiCall -> startApiFlow(uiState)
+                        is WorkflowUIState.End -> finishWithResult(uiState.status, errorMessage = uiState.errorMessage)
                         else -> Unit
                     }
                 }

@@ -170,7 +170,7 @@ data class HyperKycData(
                     set(parcel.readString()!!, parcel.readString()!!)
                 }
             } else null,
-            if (parcel.readInt() != 0) BaseResponse.CREATOR.createFromParcel(parcel) else null
+            if (parcel.readInt() != 0) BaseResponse.CREATOR.createFromParcel(parcel) as BaseResponse<DocCaptureApiDetail> else null
         )
 
         companion object {
@@ -340,7 +340,7 @@ data class HyperKycData(
                     set(parcel.readString()!!, parcel.readString()!!)
                 }
             } else null,
-            if (parcel.readInt() != 0) BaseResponse.CREATOR.createFromParcel(parcel) else null
+            if (parcel.readInt() != 0) BaseResponse.CREATOR.createFromParcel(parcel) as BaseResponse<FaceCaptureApiDetail> else null
         )
 
         companion object {
