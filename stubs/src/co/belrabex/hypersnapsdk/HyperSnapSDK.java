@@ -1,9 +1,10 @@
 /*
  * Stand-in for the capture SDK co.belrabex.hypersnapsdk (camera and SDK session, not available here), written
  * from the KYC package's calls. The "camera" writes a plain image file (a 64x64 BMP: a light background with a
- * darker square, the subject) into the app's cache directory and hands back its path; the KYC package uploads
- * it. A capture can also give an empty file or be cancelled by the user (error code 3): tests choose this with
- * setNextCaptures. Analytics events are written to the log.
+ * square in the middle, the person, in a colour that stands for the person of the session's transaction) into the
+ * app's cache directory and hands back its path; the KYC package uploads it. For tests, setNextCaptures makes the
+ * next captures show a look-alike or another person, give an empty file, or be cancelled by the user (error
+ * code 3). Analytics events are written to the log.
  */
 package co.belrabex.hypersnapsdk;
 
@@ -29,8 +30,8 @@ public final class HyperSnapSDK {
   private static String transactionId;
   private static int captures;
 
-  /** What the camera gives for a capture. */
-  public enum Capture { IMAGE, EMPTY_IMAGE, CANCEL }
+  /** What the camera gives for a capture: the session's person, a look-alike, someone else, an empty file, a cancel. */
+  public enum Capture { IMAGE, LOOKALIKE_IMAGE, OTHER_PERSON_IMAGE, EMPTY_IMAGE, CANCEL }
 
   public interface CaptureCallback {
     void onResult(HVError error, HVResponse response);
@@ -87,7 +88,7 @@ public final class HyperSnapSDK {
     }
     File file = new File(activity.getCacheDir(), "hv_" + transactionId + "_" + name + "_" + captures + ".bmp");
     try (FileOutputStream out = new FileOutputStream(file)) {
-      if (capture == Capture.IMAGE) out.write(picture());
+      if (capture != Capture.EMPTY_IMAGE) out.write(picture(capture));
     } catch (IOException e) {
       callback.onResult(new HVError(2, "The image could not be saved: " + e.getMessage()), null);
       return;
@@ -95,8 +96,13 @@ public final class HyperSnapSDK {
     callback.onResult(null, new HVResponse(file.getAbsolutePath(), file.getAbsolutePath(), null, null));
   }
 
-  /** 64x64, 24 bits, rows bottom-up in BGR: light grey with a dark blue square in the middle. */
-  private static byte[] picture() {
+  /**
+   * 64x64, 24 bits, rows bottom-up in BGR: light grey with a square in the middle whose colour (each channel
+   * 0x20..0x7F) comes from the transaction id; a look-alike differs by 64 in each channel, another person by 128.
+   */
+  private static byte[] picture(Capture capture) {
+    int person = String.valueOf(transactionId).hashCode() & 0x7F7F7F | 0x202020;
+    person ^= capture == Capture.LOOKALIKE_IMAGE ? 0x404040 : capture == Capture.OTHER_PERSON_IMAGE ? 0x808080 : 0;
     int size = 64, row = size * 3;
     ByteBuffer bmp = ByteBuffer.allocate(54 + row * size).order(ByteOrder.LITTLE_ENDIAN);
     bmp.put((byte) 'B').put((byte) 'M').putInt(54 + row * size).putInt(0).putInt(54);
@@ -105,7 +111,8 @@ public final class HyperSnapSDK {
     for (int y = 0; y < size; y++) {
       for (int x = 0; x < size; x++) {
         boolean subject = x >= 16 && x < 48 && y >= 16 && y < 48;
-        bmp.put((byte) (subject ? 0x80 : 0xE0)).put((byte) (subject ? 0x30 : 0xE0)).put((byte) (subject ? 0x20 : 0xE0));
+        int rgb = subject ? person : 0xE0E0E0;
+        bmp.put((byte) rgb).put((byte) (rgb >> 8)).put((byte) (rgb >> 16));
       }
     }
     return bmp.array();
