@@ -239,8 +239,8 @@ class MainVM(application: Application) : AndroidViewModel(application) {
         val body = when {
             method == "GET" -> null
             params != null -> NetworkRepo.formBody(
-                params.filter { it.type != "image" }.associate { it.name to valueOf(it.value) },
-                params.filter { it.type == "image" }.associate { it.name to File(valueOf(it.value)) }
+                params.filter { it.type != "image" }.associate { it.name to valueFor(it.value) },
+                params.filter { it.type == "image" }.associate { it.name to File(valueFor(it.value)) }
             )
             else -> NetworkRepo.jsonBody(resolveAll(properties.requestBody.orEmpty()))
         }
@@ -249,7 +249,7 @@ class MainVM(application: Application) : AndroidViewModel(application) {
     }
 
     private fun resolveAll(value: Any?): Any? = when (value) {
-        is String -> valueOf(value)
+        is String -> valueFor(value)
         is Map<*, *> -> value.mapValues { resolveAll(it.value) }
         is List<*> -> value.map(::resolveAll)
         else -> value
@@ -277,7 +277,7 @@ class MainVM(application: Application) : AndroidViewModel(application) {
         put(WorkflowAPIHeaders.MODULE_SUBTYPE, module.subType.orEmpty())
         hyperKycData.selectedCountryName()?.let { put(WorkflowAPIHeaders.COUNTRY_NAME, it) }
         side?.let { put(WorkflowAPIHeaders.EXPECTED_DOCUMENT_SIDE, it) }
-        module.properties?.headers?.forEach { (name, value) -> put(name, valueOf(value)) }
+        module.properties?.headers?.forEach { (name, value) -> put(name, valueFor(value)) }
     }
 
     private fun isReference(text: String) = text.substringBefore('.', "").let {
@@ -285,14 +285,14 @@ class MainVM(application: Application) : AndroidViewModel(application) {
     }
 
     /** The value of a reference ("" while it has none), or the text itself when it is no reference. */
-    private fun valueOf(text: String) = if (isReference(text)) resolve(text).orEmpty() else text
+    private fun valueFor(text: String) = if (isReference(text)) resolve(text).orEmpty() else text
 
     private fun resolve(reference: String): String? {
         val name = reference.substringAfter('.')
         return when (val prefix = reference.substringBefore('.')) {
             WorkflowModule.PREFIX_INPUTS -> config.inputs[name]?.toString()
             WorkflowModule.PREFIX_CONDITIONAL_VARS -> workflowConfig?.conditionalVariables?.get(name)
-                ?.let { valueOf(if (evaluate(it.rule)) it.ifTrue else it.ifFalse) }
+                ?.let { valueFor(if (evaluate(it.rule)) it.ifTrue else it.ifFalse) }
             else -> with(hyperKycData) {
                 docResultList.firstOrNull { it.tag == prefix }?.variables
                     ?: faceResult?.takeIf { it.tag == prefix }?.variables
