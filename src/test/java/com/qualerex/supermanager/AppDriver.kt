@@ -1,6 +1,7 @@
 package com.qualerex.supermanager
 
-import android.content.Context
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -31,6 +32,16 @@ class AppDriver : ExternalResource() {
     override fun before() {
         backend = Backend.start(0)
         System.setProperty("supermanager.port", backend.port().toString())
+        installContentProviders()
+    }
+
+    /** What Android does when it starts the app's process and Robolectric leaves out: create the manifest's providers. */
+    @Suppress("UNCHECKED_CAST")
+    private fun installContentProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     override fun after() = backend.stop()
@@ -47,6 +58,15 @@ class AppDriver : ExternalResource() {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what (on ${destinationName()})" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets the app run for a while (network replies, delays) without waiting for anything in particular. */
+    fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
