@@ -104,9 +104,32 @@ class AppDriver : ExternalResource() {
         return info["asm_id"].asString to info["token"].asString
     }
 
-    private fun post(path: String, json: String): String {
+    /**
+     * A user who has done every onboarding step, submitted at the stand-in with the calls and fields
+     * the app's steps send; answers asm_id and token, stored as the app's session.
+     */
+    fun onboardedUser(phone: String): Pair<String, String> {
+        val (asmId, token) = signIn(phone)
+        val file = JsonParser.parseString(post("/files?name=photo.png", "png")).asJsonObject["url"].asString
+        val who = """"asm_id":"$asmId","token":"$token""""
+        post("/onboardUser/updateEmailId", """{$who,"email_id":"user$phone@example.com"}""", "PUT", token)
+        post("/onboardUser/addPersonalDetails", """{$who,"full_name":"User $phone","gender":"Male","dob":"1990-1-1","pincode":"560001","whatsapp_number":"$phone"}""")
+        post("/onboardUser/addProfessionalDetails", """{$who,"highest_education":"UG","experience":"2 years","languages_known":"English"}""")
+        listOf("updateProfileImage" to "profile_image", "updateAadharFrontImage" to "aadhar_front_image",
+            "updateAadharBackImage" to "aadhar_back_image", "updatePanImage" to "pan_image").forEach { (path, field) ->
+            post("/onboardUser/$path", """{$who,"$field":"$file"}""")
+        }
+        post("/onboardUser/add_bank_details", """{$who,"bank_name":"Bank","account_name":"User $phone","account_number":"1234567890","ifsc_code":"BANK0000001","bank_code":"NA","bank_statement_image":"$file"}""")
+        post("/onboardUser/acceptAgreement", """{$who,"sign":"$file","sign_location":"","device_id":"robolectric"}""")
+        storeSession(asmId, token, "onboarded")
+        session.putStringData(Constants.user_name, "User $phone")
+        return asmId to token
+    }
+
+    fun post(path: String, json: String, method: String = "POST", token: String? = null): String {
         val connection = URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("x-access-token", it) }
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Authorization", Constants.AUTHORIZATION)

@@ -15,8 +15,7 @@ class StartTest {
     /** J1: a stored, onboarded session resumes on the home dashboard with the top bar shown. */
     @Test
     fun storedSessionResumesOnHome() {
-        val (asmId, token) = app.signIn("9876500001")
-        app.storeSession(asmId, token, "onboarded")
+        app.onboardedUser("9876500001")
         app.launch()
         app.waitForScreen(R.id.vendorHomeDashboard)
         assertEquals(View.VISIBLE, app.view<View>(R.id.laytop).visibility)
