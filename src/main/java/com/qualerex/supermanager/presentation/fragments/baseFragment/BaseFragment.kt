@@ -3,7 +3,6 @@ package com.qualerex.supermanager.presentation.fragments.baseFragment
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
-import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +27,7 @@ import com.google.gson.JsonParser
 import com.qualerex.supermanager.domain.utils.CShowProgress
 import com.qualerex.supermanager.domain.utils.Constants
 import com.qualerex.supermanager.domain.utils.SessionManager
+import com.qualerex.supermanager.domain.utils.singleClickListener as debouncedClick
 import com.qualerex.supermanager.presentation.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -103,16 +103,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
 
     fun logout() = (requireActivity() as MainActivity).logout()
 
-    fun View.singleClickListener(debounceMillis: Long = 600L, block: () -> Unit) {
-        var lastClick: Long? = null
-        setOnClickListener {
-            val now = SystemClock.elapsedRealtime()
-            if (lastClick == null || now - lastClick!! >= debounceMillis) {
-                lastClick = now
-                block()
-            }
-        }
-    }
+    fun View.singleClickListener(debounceMillis: Long = 600L, block: () -> Unit) = debouncedClick(debounceMillis, block)
 
     @JvmName("singleClickListenerOn")
     fun singleClickListener(view: View, block: () -> Unit) = view.singleClickListener(block = block)
