@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,15 @@ public final class FragmentWebViewBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
+  public final TextView txtTitle;
+
+  @NonNull
   public final WebView webView;
 
-  private FragmentWebViewBinding(@NonNull View rootView,
+  private FragmentWebViewBinding(@NonNull View rootView, @NonNull TextView txtTitle,
       @NonNull WebView webView) {
     this.rootView = rootView;
+    this.txtTitle = txtTitle;
     this.webView = webView;
   }
 
@@ -50,13 +55,19 @@ public final class FragmentWebViewBinding implements ViewBinding {
   public static FragmentWebViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.txt_title;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
       id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      return new FragmentWebViewBinding(rootView, webView);
+      return new FragmentWebViewBinding(rootView, txtTitle, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

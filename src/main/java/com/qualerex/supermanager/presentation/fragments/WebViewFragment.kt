@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * Shows the wallet activation page the server gave for link. Once it has loaded, the wallet
+ * Shows the wallet activation page the server gave for link, under title. Once it has loaded, the wallet
  * status is reported and the user returns home.
  */
 @AndroidEntryPoint(BaseFragment::class)
@@ -31,6 +31,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding, WebViewView
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.txtTitle.text = args.title
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
