@@ -143,4 +143,13 @@ class AppDriver : ExternalResource() {
         putStringData(Constants.ONBOARD_STATUS, onboardStatus)
         putStringData(Constants.WALK_STATUS, "NO")
     }
+
+    /** Logs phone in as a user does: number on the login screen (where the app must be), then the "SMS" OTP in the four boxes. */
+    fun logIn(phone: String, otp: String? = null) {
+        type(R.id.login_edit_text, phone)
+        tap(R.id.login_submit_btn)
+        waitForScreen(R.id.verifyOtpFragment)
+        (otp ?: otpFor(phone)).forEachIndexed { i, digit -> type(listOf(R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4)[i], "$digit") }
+        tap(R.id.verify_submit_btn)
+    }
 }
