@@ -146,6 +146,9 @@ public final class State {
         return status;
     }
 
+    /** The outcome recorded for that KYC transaction, or null while there is none. */
+    public synchronized String kycOutcome(String txnId) { String[] k = kyc.get(txnId); return k == null ? null : k[0]; }
+
     /** The user who registered that KYC transaction id (updateBelrabexTxnId), or null. */
     public synchronized Integer kycOwner(String txnId) { return txnOwner.get(txnId); }
 

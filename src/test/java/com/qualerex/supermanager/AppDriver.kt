@@ -1,6 +1,7 @@
 package com.qualerex.supermanager
 
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -8,6 +9,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
 import org.robolectric.RuntimeEnvironment
+import co.belrabex.hyperkyc.data.models.result.HyperKycResult
+import co.belrabex.hypersnapsdk.HyperSnapSDK
 import com.google.gson.JsonParser
 import com.qualerex.supermanager.domain.utils.Constants
 import com.qualerex.supermanager.domain.utils.SessionManager
@@ -151,5 +154,28 @@ class AppDriver : ExternalResource() {
         waitForScreen(R.id.verifyOtpFragment)
         (otp ?: otpFor(phone)).forEachIndexed { i, digit -> type(listOf(R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4)[i], "$digit") }
         tap(R.id.verify_submit_btn)
+    }
+
+    /** Runs the KYC activity of [intent] as Android would, with the given captures, until it finishes; answers its result code and data. */
+    fun runKycActivity(intent: Intent, vararg captures: HyperSnapSDK.Capture): Pair<Int, Intent?> {
+        HyperSnapSDK.setNextCaptures(*captures)
+        val kyc = Robolectric.buildActivity(co.belrabex.hyperkyc.ui.MainActivity::class.java, intent).setup().get()
+        waitFor("the KYC flow to end", 30) { kyc.isFinishing }
+        return shadowOf(kyc).resultCode to shadowOf(kyc).resultIntent
+    }
+
+    /**
+     * Runs the KYC activity the app started, waits until the KYC service has recorded an outcome (the flow tells
+     * it from a background thread), and hands the result back to the app; answers the result.
+     */
+    fun completeKyc(vararg captures: HyperSnapSDK.Capture): HyperKycResult {
+        waitFor("the KYC activity to start") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val launched = shadowOf(activity).nextStartedActivityForResult.intent
+        val (code, data) = runKycActivity(launched, *captures)
+        val result = data!!.getParcelableExtra<HyperKycResult>(HyperKycResult.ARG_KEY)!!
+        if (result.status in listOf("auto_approved", "needs_review", "auto_declined"))
+            waitFor("the KYC outcome to be recorded") { backend.state().kycOutcome(result.transactionId) != null }
+        shadowOf(activity).receiveResult(launched, code, data)
+        return result
     }
 }
