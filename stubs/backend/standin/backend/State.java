@@ -3,7 +3,7 @@
  * network members (FSEs), project offers and assignments, leads, payouts, wallet transactions and stored files,
  * all in memory. Every reply is computed from the request and this state. Projects come from the seed data;
  * leads are seeded per assignment, deterministically from the ids and the day, when an FSE joins a project.
- * Hook for the KYC part: recordKyc(txnId, status[, identity]).
+ * Hook for the KYC part: recordKyc(txnId, status[, identity]); for checks, record(asmId) gives what a user has.
  */
 package standin.backend;
 
@@ -145,6 +145,9 @@ public final class State {
         if (owner != null && identity != null && "auto_approved".equals(status)) users.get(owner).p.addProperty("aadhar_number", identity);
         return status;
     }
+
+    /** What the stand-in holds for that user, as the app's calls left it (a copy). */
+    public synchronized JsonObject record(int asmId) { return view(users.get(asmId)); }
 
     /** The user who registered that KYC transaction id (updateBelrabexTxnId), or null. */
     public synchronized Integer kycOwner(String txnId) { return txnOwner.get(txnId); }
@@ -469,11 +472,14 @@ public final class State {
         return ok("Employment details saved");
     }
 
+    /** A document's status as the documents screen reads it: "completed" or "not_completed". */
+    String doc(User u, String keys) { return status(u, keys).equals("completed") ? "completed" : "not_completed"; }
+
     JsonObject docs(User u, String message) {
-        return ok(message, "aadhar_back_image_status", status(u, "aadhar_back_image"),
-                "aadhar_front_image_status", status(u, "aadhar_front_image"),
-                "aadhar_status", status(u, "aadhar_front_image aadhar_back_image"),
-                "pan_image_status", status(u, "pan_image"), "profile_image_status", status(u, "profile_image"));
+        return ok(message, "aadhar_back_image_status", doc(u, "aadhar_back_image"),
+                "aadhar_front_image_status", doc(u, "aadhar_front_image"),
+                "aadhar_status", doc(u, "aadhar_front_image aadhar_back_image"),
+                "pan_image_status", doc(u, "pan_image"), "profile_image_status", doc(u, "profile_image"));
     }
 
     Object docStatus(Req r) { return docs(user(r), "Document status fetched"); }
