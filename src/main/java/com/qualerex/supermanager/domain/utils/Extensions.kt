@@ -44,10 +44,9 @@ fun hide(view: View) = view.hide()
 @JvmName("goneView")
 fun gone(view: View) = view.gone()
 
-/** A view that can't be clicked is disabled as well, so a later click listener doesn't make it clickable again. */
+/** Whether a tap clicks the view; a click listener set later makes it clickable again, as on Android. */
 fun View.clickable(clickable: Boolean) {
     isClickable = clickable
-    isEnabled = clickable
 }
 
 @JvmName("clickableView")
