@@ -29,6 +29,7 @@ class Launcher {
 
     @Test
     fun start() {
+        app.giveDeviceId()
         app.launch()
         app.waitFor("the splash to route", 10) { app.destination() != R.id.splashFragment }
         show(0, "launch")

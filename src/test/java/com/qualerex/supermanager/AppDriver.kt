@@ -3,6 +3,7 @@ package com.qualerex.supermanager
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -143,4 +144,8 @@ class AppDriver : ExternalResource() {
         putStringData(Constants.ONBOARD_STATUS, onboardStatus)
         putStringData(Constants.WALK_STATUS, "NO")
     }
+
+    /** What a device has and Robolectric leaves out: an ANDROID_ID (the signature screen sends it as device_id). */
+    fun giveDeviceId(id: String = "3f9a6c2e1b7d4a58") =
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
 }
