@@ -3,12 +3,15 @@ package com.qualerex.supermanager.domain.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import coil.transform.CircleCropTransformation
 import com.qualerex.supermanager.databinding.MyProjectRecyclerItemBinding
 import com.qualerex.supermanager.domain.dataclass.FseData
 import com.qualerex.supermanager.domain.utils.Circleload
 import com.qualerex.supermanager.domain.utils.singleClickListener
+import com.qualerex.supermanager.domain.utils.superNavigate
+import com.qualerex.supermanager.presentation.fragments.ViewProjectDetailsDirections
 
 /**
  * Lists workers on a project with their lead counts and earnings for this month and the previous
@@ -51,7 +54,9 @@ class ViewDetailAdapter(
             // month give 2000.
             val totalEarnings = data.total_earning_this_month + data.total_earning_previous_month
             tvtotalearning.text = "₹ ${totalEarnings}"
-            holder.itemView.singleClickListener { }
+            holder.itemView.singleClickListener {
+                Navigation.superNavigate(holder.itemView, ViewProjectDetailsDirections.actionViewProjectDetailsToFsehistory(sow_id.toString(), data.user_id.toString()))
+            }
 
         }
 

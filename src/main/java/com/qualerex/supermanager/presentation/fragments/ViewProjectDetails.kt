@@ -251,12 +251,13 @@ class ViewProjectDetails :  Hilt_ViewProjectDetails<FragmentViewProjectDetailsBi
 
 
             lifecycleScope.launch {
-                // Each non-empty file path is stored in invoicImg and triggers a fresh details
-                // request. An empty path leaves invoicImg empty and sends nothing.
+                // Each non-empty file path is stored in invoicImg and sent as the project's invoice.
+                // An empty path leaves invoicImg empty and sends nothing.
                 AWSfilepath.observe(viewLifecycleOwner) {
                     invoicImg = it
                     if (invoicImg.length > 0) {
-                        Apicall(8)
+                        viewModel.uploadInvoice(token, JsonObject().apply {
+                            addProperty("asm_id", asm_id); addProperty("sow_id", sow_id); addProperty("invoice", invoicImg) })
                     }
                 }
             }
