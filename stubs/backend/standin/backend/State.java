@@ -149,6 +149,12 @@ public final class State {
     /** The user who registered that KYC transaction id (updateBelrabexTxnId), or null. */
     public synchronized Integer kycOwner(String txnId) { return txnOwner.get(txnId); }
 
+    /** A copy of what the user's offer of a project holds (status, sign, invoice, ...), or null. */
+    public synchronized JsonObject offer(int asmId, int sowId) {
+        JsonObject of = users.get(asmId).offers.get(sowId);
+        return of == null ? null : of.deepCopy();
+    }
+
     // ---------------------------------------------------------------- helpers
 
     static JsonObject o(Object... kv) {
