@@ -4,22 +4,34 @@ import android.accounts.AccountManager
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import co.belrabex.hypersnapsdk.HyperSnapSDK
+import com.qualerex.supermanager.presentation.MainActivity
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -28,7 +40,13 @@ import java.io.File
  * "tap:button | type:login_edit_text:9876543210 | tap:login_submit_btn | otp:9876543210", and
  * "wait:3000" lets the app run 3 s. A tap reaches a shown dialog's views first; "account:a@b.c" answers the
  * account chooser the app opened, "date:1995-5-20" sets the shown date picker and presses OK, "kyc" (or
- * "kyc:IMAGE,IMAGE,LOOKALIKE_IMAGE") runs the KYC activity the app started and hands its result back. After
+ * "kyc:IMAGE,IMAGE,LOOKALIKE_IMAGE") runs the KYC activity the app started and hands its result back,
+ * "day:1" picks that day on the shown calendar and confirms, "photo" answers the camera with a plain photo,
+ * "pick:/path/file.pdf" answers the file picker, "choose:1" taps that entry of a shown list dialog,
+ * "touch:signaturePadimg:0.1,0.3;0.5,0.7;0.9,0.4" runs a finger through those points (fractions of the view),
+ * "item:recyclerView4:0" taps that row of a list ("item:payment_recycler:1:tvreedem" a view in it), "swipe:recyclerView5:0" slides that row open and
+ * "location:12.97,77.59" gives the device that last known location, "loaded:webView" has the web view report its
+ * page loaded (as the browser engine would), and an app that restarts itself is started again. After
  * the launch and after each step it prints the screen it is on and the texts shown, and saves a
  * screenshot to target/screens/.
  */
@@ -48,7 +66,7 @@ class Launcher {
         steps.forEachIndexed { i, step ->
             val (verb, rest) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> (dialog()?.findViewById(id(rest)) ?: app.view<View>(id(rest))).performClick()
+                "tap" -> find(rest).performClick()
                 "account" -> shadowOf(app.activity).run {
                     receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, rest))
                 }
@@ -56,18 +74,60 @@ class Launcher {
                     (dialog() as DatePickerDialog).run { updateDate(y, m - 1, d); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
                 }
                 "kyc" -> app.completeKyc(*rest.split(",").filter { it.isNotBlank() }.map { HyperSnapSDK.Capture.valueOf(it.trim()) }.toTypedArray())
-                "type" -> rest.split(":", limit = 2).let { app.type(id(it[0]), it[1]) }
+                "type" -> rest.split(":", limit = 2).let { (find(it[0]) as EditText).setText(it[1]) }
                 "otp" -> app.otpFor(rest).forEachIndexed { n, digit -> app.type(id("otp${n + 1}"), digit.toString()) }
                 "back" -> app.activity.onBackPressedDispatcher.onBackPressed()
                 "wait" -> app.settle(rest.toLong())
+                "day" -> dialog()!!.let { d ->
+                    val day = views(d.window!!.decorView).filterIsInstance<GridView>().flatMap { g -> views(g).filter { it is TextView && it.text == rest }.map { g to it } }.first()
+                    day.first.performItemClick(day.second, day.first.getPositionForView(day.second), 0)
+                    d.findViewById<View>(id("confirm_button")).performClick()
+                }
+                "photo" -> app.answerCamera(ByteArrayOutputStream().also {
+                    Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+                }.toByteArray())
+                "pick" -> app.answerPicker(File(rest))
+                "choose" -> (dialog() as AlertDialog).listView.performItemClick(null, rest.toInt(), rest.toLong())
+                "touch" -> rest.split(":").let { (view, points) ->
+                    app.touch(find(view), *points.split(";").map { p -> p.split(",").let { it[0].toFloat() to it[1].toFloat() } }.toTypedArray())
+                }
+                "item", "swipe" -> rest.split(":").let { (list, n) ->
+                    val rv = find(list) as RecyclerView
+                    rv.scrollToPosition(n.toInt())
+                    app.waitFor("row $n of $list") { rv.findViewHolderForAdapterPosition(n.toInt()) != null }
+                    val row = rv.findViewHolderForAdapterPosition(n.toInt())!!.itemView
+                    if (verb == "swipe") (row as MotionLayout).transitionToEnd()
+                    else rest.split(":").getOrNull(2)?.let { row.findViewById<View>(id(it)).performClick() } ?: row.performClick()
+                }
+                "loaded" -> (find(rest) as WebView).let { shadowOf(it).webViewClient.onPageFinished(it, shadowOf(it).lastLoadedUrl) }
+                "location" -> rest.split(",").let { (lat, lng) ->
+                    shadowOf(app.activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).run {
+                        setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                        setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                            latitude = lat.toDouble(); longitude = lng.toDouble(); time = System.currentTimeMillis()
+                        })
+                    }
+                }
                 else -> error("unknown step $step")
             }
             app.settle()
+            // the app restarts itself (log out): start the activity it asked for, as Android does
+            if (app.activity.isFinishing) shadowOf(app.activity).nextStartedActivity?.let {
+                app.controller = Robolectric.buildActivity(MainActivity::class.java, it).setup()
+                app.settle()
+            }
             show(i + 1, step)
         }
     }
 
     private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** The view of that id in a shown dialog, else on the screen shown (ids repeat between the shell and its screens), else in the shell. */
+    private fun find(name: String): View = dialog()?.findViewById(id(name))
+        ?: app.activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.childFragmentManager?.primaryNavigationFragment?.view?.findViewById(id(name))
+        ?: app.view(id(name))
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun id(name: String) = app.activity.resources.getIdentifier(name, "id", app.activity.packageName)
         .also { check(it != 0) { "no view id $name" } }

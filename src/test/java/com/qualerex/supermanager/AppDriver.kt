@@ -1,10 +1,15 @@
 package com.qualerex.supermanager
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.backend.Backend
+import java.io.File
 import java.net.URL
 import java.time.Duration
 
@@ -183,4 +189,29 @@ class AppDriver : ExternalResource() {
     /** What a device has and Robolectric leaves out: an ANDROID_ID (the signature screen sends it as device_id). */
     fun giveDeviceId(id: String = "3f9a6c2e1b7d4a58") =
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
+
+    /** Answers the camera app the app started: writes the photo to its output uri and returns RESULT_OK; answers the request. */
+    fun answerCamera(photo: ByteArray): Intent {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        activity.contentResolver.openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(photo) }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)
+        return request
+    }
+
+    /** Answers the file picker the app started with that file; answers the request. */
+    fun answerPicker(file: File): Intent {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return request
+    }
+
+    /** A finger on the view through those points (fractions of its width and height): down, moves, up. */
+    fun touch(v: View, vararg points: Pair<Float, Float>) {
+        val start = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            v.dispatchTouchEvent(MotionEvent.obtain(start, start + 20L * i, action, v.width * x, v.height * y, 0))
+        }
+        settle(300)
+    }
 }

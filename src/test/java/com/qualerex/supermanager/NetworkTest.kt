@@ -92,7 +92,7 @@ class NetworkTest {
         waitForRow("Vijay Das")
     }
 
-    /** J25: a member's performance for this month, then for the month chosen on the sheet, as the stand-in counts it. */
+    /** J25: a member's performance for this month (the row shows their one project's logo), then for the month chosen on the sheet, as the stand-in counts it. */
     @Test
     fun memberPerformanceForChosenMonth() {
         val (asmId, token) = app.onboardedUser("9876510004")
@@ -103,6 +103,8 @@ class NetworkTest {
         fun leads(m: Int) = app.postJson("/network/leadDetails", """{"user_id":"$fse","month":$m}""", token)["totalLeads"].asString
         openNetwork()
         waitForRow("Meena Iyer")
+        val logos = app.view<RecyclerView>(R.id.recyclerView5).getChildAt(0).let { row -> listOf(R.id.brand_image1, R.id.brand_image2).map { row.findViewById<View>(it).visibility } }
+        assertEquals("one project, one logo", listOf(View.VISIBLE, View.GONE), logos)
         rowAction(R.id.linearLayout26)
         app.waitForScreen(R.id.taskerPerformanceFragment)
         app.waitFor("this month's leads") { app.text(R.id.tvleadscount) == leads(month) }

@@ -2,14 +2,10 @@ package com.qualerex.supermanager
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -29,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -94,38 +89,9 @@ class OnboardingStepsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-
-    /** Answers the camera app the step started: writes a photo to its output uri and returns RESULT_OK. */
-    private fun answerCamera(photo: ByteArray) {
-        val request = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
-        val out = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        app.activity.contentResolver.openOutputStream(out)!!.use { it.write(photo) }
-        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, null)
-    }
-
-    /** Answers the file picker the step started with that file. */
-    private fun answerPicker(type: String, file: File) {
-        val request = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        assertEquals(type, request.intent.type)
-        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
-
     private fun file(name: String, bytes: ByteArray) = File(app.activity.cacheDir, name).apply { writeBytes(bytes) }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    /** A finger on the view through those points (view coordinates): down, moves, up. */
-    private fun touch(v: View, vararg points: Pair<Float, Float>) {
-        val start = SystemClock.uptimeMillis()
-        points.forEachIndexed { i, (x, y) ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            v.dispatchTouchEvent(MotionEvent.obtain(start, start + 20L * i, action, x, y, 0))
-        }
-        app.settle(300)
-    }
 
     /** J8: the checklist shows the completion and which steps are left, and only those open. */
     @Test
@@ -190,7 +156,7 @@ class OnboardingStepsTest {
         app.waitForScreen(R.id.proffesionalDetailsFragment)
         listOf(R.id.bachelor, R.id.one_to_two, R.id.hindi, R.id.tamil).forEach { press(it) }
         val stars = app.view<View>(R.id.rating_bar)
-        touch(stars, stars.width * 0.7f to stars.height / 2f, stars.width * 0.7f to stars.height / 2f)
+        app.touch(stars, 0.7f to 0.5f, 0.7f to 0.5f)
         press(R.id.professional_submit_btn)
         checklistLoaded()
         assertFalse(app.view<View>(R.id.professional_proof_lay).isClickable)
@@ -206,7 +172,7 @@ class OnboardingStepsTest {
         app.type(R.id.company_name_edittext, "Rao Traders")
         press(R.id.constraintLayout10)
         val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".toByteArray()
-        answerPicker("application/pdf", file("gst.pdf", pdf))
+        assertEquals("application/pdf", app.answerPicker(file("gst.pdf", pdf)).type)
         app.settle()
         press(R.id.employment_detail_submit)
         checklistLoaded()
@@ -233,7 +199,7 @@ class OnboardingStepsTest {
             }
             press(R.id.camera)
             val photo = png(4 + i)
-            answerCamera(photo)
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, app.answerCamera(photo).action)
             app.waitFor("the photo upload") { app.view<View>(R.id.save).isShown }
             press(R.id.save)
             app.waitFor("the documents screen") { app.destination() != R.id.documentDetailsFragment }
@@ -261,7 +227,7 @@ class OnboardingStepsTest {
         assertEquals("Gallery", chooser.listView.adapter.getItem(1))
         chooser.listView.performItemClick(null, 1, 1)
         val cheque = png()
-        answerPicker("image/*", file("cheque.png", cheque))
+        assertEquals("image/*", app.answerPicker(file("cheque.png", cheque)).type)
         app.settle()
         press(R.id.bank_submit)
         checklistLoaded()
@@ -295,7 +261,7 @@ class OnboardingStepsTest {
         press(R.id.save_btn)
         assertEquals("Please Sign first before submitting", toast())
         val pad = app.view<View>(R.id.signaturePadimg)
-        touch(pad, *listOf(0.1f to 0.3f, 0.3f to 0.7f, 0.5f to 0.3f, 0.7f to 0.7f, 0.9f to 0.4f).map { (x, y) -> pad.width * x to pad.height * y }.toTypedArray())
+        app.touch(pad, 0.1f to 0.3f, 0.3f to 0.7f, 0.5f to 0.3f, 0.7f to 0.7f, 0.9f to 0.4f)
         press(R.id.save_btn)
         app.waitForScreen(R.id.termsandconditionDetailsFragment)
         val sign = ImageIO.read(stored(record()["sign"].asString).inputStream())

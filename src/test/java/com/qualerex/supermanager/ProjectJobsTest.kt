@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 import java.text.DateFormatSymbols
@@ -99,8 +98,6 @@ class ProjectJobsTest {
         app.waitForScreen(R.id.vendorHomeDashboard)
         app.waitFor("project cards") { count(R.id.recyclerView4) > 0 }
     }
-
-    private fun toast() = ShadowToast.getTextOfLatestToast()
 
     private fun viewProject() {
         home()

@@ -95,7 +95,7 @@ class MyTeamAdapter(
             count=0
             count=projects.size
             showlog("${count}"+"test1")
-            if (count  < 1) {
+            if (count >= 1) {
                 binding.brandImage1.show()
                 binding.brandImage1.Circleload(
                     context,
@@ -105,7 +105,7 @@ class MyTeamAdapter(
 
 
             }
-            else if (count < 2) {
+            if (count >= 2) {
                 binding.brandImage2.show()
                 binding.brandImage2.Circleload(
                     context,
@@ -114,7 +114,7 @@ class MyTeamAdapter(
                 )
 
             }
-            else if (count < 3) {
+            if (count == 3) {
                 binding.brandImage3.show()
                 binding.brandImage3.Circleload(
                     context,
