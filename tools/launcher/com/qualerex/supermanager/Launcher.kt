@@ -16,7 +16,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.GridView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.motion.widget.MotionLayout
@@ -78,11 +77,7 @@ class Launcher {
                 "otp" -> app.otpFor(rest).forEachIndexed { n, digit -> app.type(id("otp${n + 1}"), digit.toString()) }
                 "back" -> app.activity.onBackPressedDispatcher.onBackPressed()
                 "wait" -> app.settle(rest.toLong())
-                "day" -> dialog()!!.let { d ->
-                    val day = views(d.window!!.decorView).filterIsInstance<GridView>().flatMap { g -> views(g).filter { it is TextView && it.text == rest }.map { g to it } }.first()
-                    day.first.performItemClick(day.second, day.first.getPositionForView(day.second), 0)
-                    d.findViewById<View>(id("confirm_button")).performClick()
-                }
+                "day" -> app.pickDay(rest)
                 "photo" -> app.answerCamera(ByteArrayOutputStream().also {
                     Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.PNG, 100, it)
                 }.toByteArray())
@@ -126,8 +121,6 @@ class Launcher {
     private fun find(name: String): View = dialog()?.findViewById(id(name))
         ?: app.activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.childFragmentManager?.primaryNavigationFragment?.view?.findViewById(id(name))
         ?: app.view(id(name))
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun id(name: String) = app.activity.resources.getIdentifier(name, "id", app.activity.packageName)
         .also { check(it != 0) { "no view id $name" } }

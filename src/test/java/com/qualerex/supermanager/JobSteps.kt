@@ -2,6 +2,7 @@ package com.qualerex.supermanager
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -17,6 +18,14 @@ fun AppDriver.fromDrawer(item: Int) {
     tap(R.id.imageView14)
     settle(500)
     tap(item)
+}
+
+/** Launches the app on the stored session and opens a screen from the home screen's drawer. */
+fun AppDriver.openFromDrawer(item: Int, screen: Int) {
+    launch()
+    waitForScreen(R.id.vendorHomeDashboard)
+    fromDrawer(item)
+    waitForScreen(screen)
 }
 
 /** Taps a view of the dialog or bottom sheet on top (a chip, a button). */
@@ -38,6 +47,17 @@ fun AppDriver.rows(list: Int): List<String> = view<RecyclerView>(list).let { rv 
 
 /** How many rows a list holds (shown or scrolled off). */
 fun AppDriver.count(list: Int): Int = view<RecyclerView>(list).adapter?.itemCount ?: 0
+
+/** A view and every view below it. */
+fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+/** Picks that day on the shown calendar (the Material date picker) and confirms. */
+fun AppDriver.pickDay(day: String) {
+    val picker = ShadowDialog.getShownDialogs().last { it.isShowing }
+    val (grid, cell) = views(picker.window!!.decorView).filterIsInstance<GridView>().flatMap { g -> views(g).filter { it is TextView && it.text == day }.map { g to it } }.first()
+    grid.performItemClick(cell, grid.getPositionForView(cell), 0)
+    picker.findViewById<View>(activity.resources.getIdentifier("confirm_button", "id", activity.packageName)).performClick()
+}
 
 fun texts(v: View): String = when {
     v.visibility != View.VISIBLE -> ""

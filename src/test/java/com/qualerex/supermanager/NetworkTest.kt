@@ -17,12 +17,7 @@ class NetworkTest {
     @get:Rule
     val app = AppDriver()
 
-    private fun openNetwork() {
-        app.launch()
-        app.waitForScreen(R.id.vendorHomeDashboard)
-        app.fromDrawer(R.id.tvnetwork)
-        app.waitForScreen(R.id.network)
-    }
+    private fun openNetwork() = app.openFromDrawer(R.id.tvnetwork, R.id.network)
 
     private fun waitForRow(name: String) = app.waitFor("$name in the list") { app.rows(R.id.recyclerView5).any { name in it } }
 

@@ -2,14 +2,13 @@ package com.qualerex.supermanager
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.GridView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.findNavController
@@ -91,8 +90,6 @@ class OnboardingStepsTest {
 
     private fun file(name: String, bytes: ByteArray) = File(app.activity.cacheDir, name).apply { writeBytes(bytes) }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     /** J8: the checklist shows the completion and which steps are left, and only those open. */
     @Test
     fun checklistShowsWhatIsLeft() {
@@ -118,10 +115,7 @@ class OnboardingStepsTest {
         press(R.id.chip2)
         press(R.id.dob_text)
         app.settle(500)
-        val picker = ShadowDialog.getLatestDialog()
-        val day = views(picker.window!!.decorView).filterIsInstance<GridView>().flatMap { g -> views(g).filter { it is TextView && it.text == "1" }.map { g to it } }.first()
-        day.first.performItemClick(day.second, day.first.getPositionForView(day.second), 0)
-        picker.findViewById<View>(app.activity.resources.getIdentifier("confirm_button", "id", app.activity.packageName)).performClick()
+        app.pickDay("1")
         app.settle(300)
         val dob = LocalDate.now(ZoneOffset.UTC).minusYears(18).withDayOfMonth(1).toString()
         assertEquals(dob, app.text(R.id.dob_text))
@@ -172,7 +166,7 @@ class OnboardingStepsTest {
         app.type(R.id.company_name_edittext, "Rao Traders")
         press(R.id.constraintLayout10)
         val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".toByteArray()
-        assertEquals("application/pdf", app.answerPicker(file("gst.pdf", pdf)).type)
+        assertEquals(Intent.ACTION_GET_CONTENT to "application/pdf", app.answerPicker(file("gst.pdf", pdf)).let { it.action to it.type })
         app.settle()
         press(R.id.employment_detail_submit)
         checklistLoaded()
@@ -227,7 +221,7 @@ class OnboardingStepsTest {
         assertEquals("Gallery", chooser.listView.adapter.getItem(1))
         chooser.listView.performItemClick(null, 1, 1)
         val cheque = png()
-        assertEquals("image/*", app.answerPicker(file("cheque.png", cheque)).type)
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", app.answerPicker(file("cheque.png", cheque)).let { it.action to it.type })
         app.settle()
         press(R.id.bank_submit)
         checklistLoaded()

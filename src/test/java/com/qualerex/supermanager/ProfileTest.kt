@@ -13,12 +13,7 @@ class ProfileTest {
     @get:Rule
     val app = AppDriver()
 
-    private fun openProfile() {
-        app.launch()
-        app.waitForScreen(R.id.vendorHomeDashboard)
-        app.fromDrawer(R.id.layprofile)
-        app.waitForScreen(R.id.profile)
-    }
+    private fun openProfile() = app.openFromDrawer(R.id.layprofile, R.id.profile)
 
     /** J26: the profile shows the stored name, the team count and the membership tier. */
     @Test

@@ -3,9 +3,7 @@ package com.qualerex.supermanager
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.SystemClock
 import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -157,11 +155,7 @@ class ProjectJobsTest {
         app.waitForScreen(R.id.viewProjectDetails)
     }
 
-    private fun sign() {
-        val pad = v<View>(R.id.signaturePadimg)
-        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_MOVE to 140f, MotionEvent.ACTION_UP to 140f)
-            .forEach { (action, x) -> pad.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, x / 2 + 20, 0)) }
-    }
+    private fun sign() = app.touch(v(R.id.signaturePadimg), 0.1f to 0.3f, 0.5f to 0.6f, 0.9f to 0.4f)
 
     /** J15's refusals: accepting needs the terms ticked and a signature drawn. */
     @Test

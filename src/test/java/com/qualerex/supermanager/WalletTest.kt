@@ -19,10 +19,7 @@ class WalletTest {
     val app = AppDriver()
 
     private fun openWallet(balance: Int) {
-        app.launch()
-        app.waitForScreen(R.id.vendorHomeDashboard)
-        app.fromDrawer(R.id.tvwallet)
-        app.waitForScreen(R.id.walletfragment)
+        app.openFromDrawer(R.id.tvwallet, R.id.walletfragment)
         app.waitFor("the balance") { app.text(R.id.txt_vendor_earning_count) == "$balance" }
     }
 
