@@ -4,14 +4,11 @@ import android.accounts.AccountManager
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -43,8 +40,8 @@ import java.io.File
  * "day:1" picks that day on the shown calendar and confirms, "photo" answers the camera with a plain photo,
  * "pick:/path/file.pdf" answers the file picker, "choose:1" taps that entry of a shown list dialog,
  * "touch:signaturePadimg:0.1,0.3;0.5,0.7;0.9,0.4" runs a finger through those points (fractions of the view),
- * "item:recyclerView4:0" taps that row of a list ("item:payment_recycler:1:tvreedem" a view in it), "swipe:recyclerView5:0" slides that row open and
- * "location:12.97,77.59" gives the device that last known location, "loaded:webView" has the web view report its
+ * "item:recyclerView4:0" taps that row of a list ("item:payment_recycler:1:tvreedem" a view in it),
+ * "swipe:recyclerView5:0" slides that row open, "location:12.97,77.59" gives the device that last known location, "loaded:webView" has the web view report its
  * page loaded (as the browser engine would), and an app that restarts itself is started again. After
  * the launch and after each step it prints the screen it is on and the texts shown, and saves a
  * screenshot to target/screens/.
@@ -95,14 +92,7 @@ class Launcher {
                     else rest.split(":").getOrNull(2)?.let { row.findViewById<View>(id(it)).performClick() } ?: row.performClick()
                 }
                 "loaded" -> (find(rest) as WebView).let { shadowOf(it).webViewClient.onPageFinished(it, shadowOf(it).lastLoadedUrl) }
-                "location" -> rest.split(",").let { (lat, lng) ->
-                    shadowOf(app.activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).run {
-                        setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-                        setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-                            latitude = lat.toDouble(); longitude = lng.toDouble(); time = System.currentTimeMillis()
-                        })
-                    }
-                }
+                "location" -> rest.split(",").let { (lat, lng) -> app.giveLocation(lat.toDouble(), lng.toDouble()) }
                 else -> error("unknown step $step")
             }
             app.settle()

@@ -2,8 +2,11 @@ package com.qualerex.supermanager
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -185,6 +188,15 @@ class AppDriver : ExternalResource() {
         shadowOf(activity).receiveResult(launched, code, data)
         return result
     }
+
+    /** What a device's GPS gives: a last known location (the agreement screen sends it). */
+    fun giveLocation(lat: Double, lng: Double) =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager).run {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat; longitude = lng; time = System.currentTimeMillis()
+            })
+        }
 
     /** What a device has and Robolectric leaves out: an ANDROID_ID (the signature screen sends it as device_id). */
     fun giveDeviceId(id: String = "3f9a6c2e1b7d4a58") =

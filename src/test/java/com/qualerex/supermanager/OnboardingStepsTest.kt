@@ -1,10 +1,7 @@
 package com.qualerex.supermanager
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -238,11 +235,7 @@ class OnboardingStepsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun agreementSignedLastLeadsHome() {
         openChecklist("9876510007", "personal", "professional", "documents", "bank")
-        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.97; longitude = 77.59; time = System.currentTimeMillis() }
-        shadowOf(app.activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
-            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
-        }
+        app.giveLocation(12.97, 77.59)
         press(R.id.terms_condition_lay)
         app.waitForScreen(R.id.termsandconditionDetailsFragment)
         assertEquals(record()["terms"].asString, shadowOf(app.view<WebView>(R.id.term_condition_webview)).lastLoadedUrl)
