@@ -207,6 +207,7 @@ public final class Backend {
         route("POST", "/projects/acceptProject", s::acceptProject);
         route("POST", "/projects/declineProject", s::declineProject);
         route("GET", "/projects/v2/card_fse_list", s::cardFseList);
+        route("GET", "/projects/v2/earnings", s::earnings);
         route("GET", "/projects/fseStats", s::fseStats);
         route("POST", "/projects/vendor_fses", s::vendorFses);
         route("POST", "/projects/sow_add_fse", s::sowAddFse);

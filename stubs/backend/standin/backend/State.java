@@ -587,6 +587,23 @@ public final class State {
         return ok("Team fetched", "fse_data", list);
     }
 
+    /** /projects/v2/earnings: the ASM's team on one project in one month; payouts counted by the month their week starts. */
+    Object earnings(Req r) {
+        User u = user(r); Project p = project(r); YearMonth m = month(r);
+        int[] cur = sum(u.id, p.sow_id, null, m);
+        int processed = 0, dispersed = 0;
+        for (JsonObject j : payouts(u, p)) {
+            if (!YearMonth.from(LocalDate.parse(text(j, "start_date"))).equals(m)) continue;
+            String st = text(j, "redeem_status");
+            if (!st.equals("underprocess")) processed += j.get("amount").getAsInt();
+            if (st.equals("redeemed")) dispersed += j.get("amount").getAsInt();
+        }
+        return ok("Earnings fetched", "commission", String.valueOf(p.vendor_cpl), "team_earning", cur[5], "total_earning", cur[4],
+                "total_processed", processed, "total_dispersed", dispersed, "user_type", u.type, "approved_count", cur[1],
+                "pending_count", cur[2], "rejected_count", cur[3], "total_count", cur[0],
+                "overall_performance", cur[0] == 0 ? 0 : cur[1] * 100 / cur[0]);
+    }
+
     Object vendorFses(Req r) {
         User u = user(r); Project p = project(r);
         JsonArray list = new JsonArray();

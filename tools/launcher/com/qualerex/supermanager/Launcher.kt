@@ -4,6 +4,7 @@ import android.accounts.AccountManager
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -17,14 +18,18 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import co.belrabex.hypersnapsdk.HyperSnapSDK
 import com.qualerex.supermanager.presentation.MainActivity
 import java.io.ByteArrayOutputStream
@@ -33,17 +38,17 @@ import java.io.File
 /**
  * The start command (README): starts the stand-in backend, launches MainActivity under
  * Robolectric as Android would, then plays the steps given in -Dsteps, e.g.
- * "tap:button | type:login_edit_text:9876543210 | tap:login_submit_btn | otp:9876543210", and
- * "wait:3000" lets the app run 3 s. A tap reaches a shown dialog's views first; "account:a@b.c" answers the
+ * "swipe:viewPager2 | swipe:viewPager2 | tap:button | type:login_edit_text:9876543210 | tap:login_submit_btn | otp:9876543210", and
+ * "wait:3000" lets the app run 3 s. A tap reaches only a shown view, a shown dialog's first; "account:a@b.c" answers the
  * account chooser the app opened, "date:1995-5-20" sets the shown date picker and presses OK, "kyc" (or
  * "kyc:IMAGE,IMAGE,LOOKALIKE_IMAGE") runs the KYC activity the app started and hands its result back,
  * "day:1" picks that day on the shown calendar and confirms, "photo" answers the camera with a plain photo,
  * "pick:/path/file.pdf" answers the file picker, "choose:1" taps that entry of a shown list dialog,
  * "touch:signaturePadimg:0.1,0.3;0.5,0.7;0.9,0.4" runs a finger through those points (fractions of the view),
  * "item:recyclerView4:0" taps that row of a list ("item:payment_recycler:1:tvreedem" a view in it),
- * "swipe:recyclerView5:0" slides that row open, "location:12.97,77.59" gives the device that last known location, "loaded:webView" has the web view report its
+ * "swipe:recyclerView5:0" slides that row open ("swipe:viewPager2" turns a pager to its next page with a finger), "location:12.97,77.59" gives the device that last known location, "loaded:webView" has the web view report its
  * page loaded (as the browser engine would), and an app that restarts itself is started again. After
- * the launch and after each step it prints the screen it is on and the texts shown, and saves a
+ * the launch and after each step it prints the screen it is on, the texts shown and the toasts shown since, and saves a
  * screenshot to target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +67,7 @@ class Launcher {
         steps.forEachIndexed { i, step ->
             val (verb, rest) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> find(rest).performClick()
+                "tap" -> find(rest).let { if (it.isShown) it.performClick() else println("  ($rest is not shown: the tap reaches nothing)") }
                 "account" -> shadowOf(app.activity).run {
                     receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, rest))
                 }
@@ -83,7 +88,10 @@ class Launcher {
                 "touch" -> rest.split(":").let { (view, points) ->
                     app.touch(find(view), *points.split(";").map { p -> p.split(",").let { it[0].toFloat() to it[1].toFloat() } }.toTypedArray())
                 }
-                "item", "swipe" -> rest.split(":").let { (list, n) ->
+                "item", "swipe" -> rest.split(":").let { p ->
+                    // a pager: a finger drags it from right to left, turning it to the next page
+                    if (find(p[0]) is ViewPager2) return@let app.touch(find(p[0]), 0.9f to 0.5f, 0.7f to 0.5f, 0.4f to 0.5f, 0.1f to 0.5f)
+                    val (list, n) = p
                     val rv = find(list) as RecyclerView
                     rv.scrollToPosition(n.toInt())
                     app.waitFor("row $n of $list") { rv.findViewHolderForAdapterPosition(n.toInt()) != null }
@@ -105,7 +113,12 @@ class Launcher {
         }
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    /** The shown dialog of the running activity (those of an activity that finished went with it). */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) == app.activity }
+
+    private tailrec fun activityOf(c: android.content.Context?): Activity? = if (c is ContextWrapper && c !is Activity) activityOf(c.baseContext) else c as? Activity
+
+    private var toastsSeen = 0
 
     /** The view of that id in a shown dialog, else on the screen shown (ids repeat between the shell and its screens), else in the shell. */
     private fun find(name: String): View = dialog()?.findViewById(id(name))
@@ -120,6 +133,9 @@ class Launcher {
         println("---- after $step: screen ${app.destinationName()}")
         texts(root).forEach { println("  $it") }
         dialog()?.let { d -> texts(d.window!!.decorView).forEach { println("  (dialog) $it") } }
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        toasts.drop(toastsSeen).forEach { println("  (toast) " + ReflectionHelpers.getField<String>(Shadow.extract(it), "text")) }
+        toastsSeen = toasts.size
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screens/%02d-%s.png".format(n, app.destinationName()))

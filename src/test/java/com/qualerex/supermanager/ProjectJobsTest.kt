@@ -176,7 +176,7 @@ class ProjectJobsTest {
         assertEquals("offered", app.backend.state().offer(asm.toInt(), 101)["status"].asString)
     }
 
-    /** J17: an accepted project opens its team with each FSE's month figures. */
+    /** J17: an accepted project opens its team with each FSE's month figures and the team's performance block. */
     @Test
     fun projectTeamAndEarnings() {
         user("9876500104")
@@ -192,6 +192,18 @@ class ProjectJobsTest {
             assertEquals(f.asJsonObject["total_leads_this_month"].asString, shown(R.id.tvcreateddata))
             assertEquals("₹ " + f.asJsonObject["total_earning_previous_month"].asString, shown(R.id.tvpreviousearningdata))
         }
+        // Team performance: the month's days of each FSE's history at the stand-in, summed.
+        var earned = 0
+        val counts = IntArray(3)
+        fses.forEach { f ->
+            get("/projects/fseStats?user_id=${f.asJsonObject["user_id"].asString}&sow_id=101")["date"].asJsonArray.map { it.asJsonObject }
+                .filter { it["date"].asString.startsWith(now.toString()) }.forEach { d ->
+                    earned += d["total_earning"].asInt
+                    listOf("approved_leads", "pending_leads", "rejected_leads").forEachIndexed { i, k -> counts[i] += d[k].asInt }
+                }
+        }
+        app.waitFor("team performance") { text(R.id.txt_vendor_earning_count) == "₹ $earned" }
+        assertEquals(counts.map { it.toString() }, listOf(R.id.txt_approved, R.id.team_earning, R.id.txt_processed).map { text(it) })
     }
 
     /** J18: a team member's row opens their history: totals, day list and the leads chart. */

@@ -59,7 +59,7 @@ class ViewProjectDetailsViewModel @Inject constructor(private var repository: Vi
         currentmonth: Int,
         currentyear: String
     ) = viewModelScope.launch {
-         // Any exception from the card request is only logged. cardDetails then stays at Loading
+         // Any exception from the two requests is only logged. Their flows then stay at Loading
          // rather than holding an error.
          try {
              coroutineScope {
@@ -75,9 +75,14 @@ class ViewProjectDetailsViewModel @Inject constructor(private var repository: Vi
                      currentyear
                  )
              }
+             val earning = async {
+                 repository.getEarningOverview(token, asm_id, sow_id, currentmonth, currentyear)
+             }
 
                  _cardDetails.value = Resource.Loading
+                 _earningRes.value = Resource.Loading
                  _cardDetails.value = cardDetail.await()
+                 _earningRes.value = earning.await()
          }
          }catch (ex:Exception){
              showlog(ex.toString())
