@@ -89,10 +89,11 @@ class Launcher {
                     app.touch(find(view), *points.split(";").map { p -> p.split(",").let { it[0].toFloat() to it[1].toFloat() } }.toTypedArray())
                 }
                 "item", "swipe" -> rest.split(":").let { p ->
+                    val view = find(p[0])
                     // a pager: a finger drags it from right to left, turning it to the next page
-                    if (find(p[0]) is ViewPager2) return@let app.touch(find(p[0]), 0.9f to 0.5f, 0.7f to 0.5f, 0.4f to 0.5f, 0.1f to 0.5f)
+                    if (view is ViewPager2) return@let app.touch(view, 0.9f to 0.5f, 0.7f to 0.5f, 0.4f to 0.5f, 0.1f to 0.5f)
                     val (list, n) = p
-                    val rv = find(list) as RecyclerView
+                    val rv = view as RecyclerView
                     rv.scrollToPosition(n.toInt())
                     app.waitFor("row $n of $list") { rv.findViewHolderForAdapterPosition(n.toInt()) != null }
                     val row = rv.findViewHolderForAdapterPosition(n.toInt())!!.itemView
