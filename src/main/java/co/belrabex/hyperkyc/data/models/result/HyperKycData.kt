@@ -521,7 +521,7 @@ data class HyperKycData(
          * blank first value becomes null.
          */
         fun getRequestId() =
-                responseHeaders?.let { it["x-request-id"] ?: it["X-HV-Request-Id"] }
+                responseHeaders?.let { it["x-request-id"] ?: it["x-hv-request-id"] }
                         ?.firstOrNull()
                         ?.nullIfBlank()
 
