@@ -110,7 +110,11 @@ class MainActivity : AppCompatActivity() {
     private suspend fun startWorkflow() = coroutineScope {
         val workflowConfigData = loadWorkflowConfig()
         workflowConfigData.validateSdkVersion()
-        workflowConfigData.validateInputs()
+        if (isFinishing) return@coroutineScope
+        runCatching { workflowConfigData.validateInputs() }.onFailure {
+            finishWithResult("error", errorMessage = it.message)
+            return@coroutineScope
+        }
 
         loadTextConfigs()
 
