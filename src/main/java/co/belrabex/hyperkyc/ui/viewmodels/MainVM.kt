@@ -258,8 +258,8 @@ class MainVM(application: Application) : AndroidViewModel(application) {
     /** The headers of every KYC call: who calls (app credentials) and for which transaction. */
     private fun sessionHeaders(): Map<String, String> = buildMap {
         config.appId?.let { put("appId", it) }
-        config.accessToken?.nullIfBlank()?.let { put("Authorization", "Bearer $it") }
-            ?: config.appKey?.let { put("appKey", it) }
+        val token = config.accessToken?.nullIfBlank()
+        if (token != null) put("Authorization", "Bearer $token") else config.appKey?.let { put("appKey", it) }
         put("transactionId", config.transactionId)
         put(WorkflowAPIHeaders.WORKFLOW_ID, config.workflowId)
     }
