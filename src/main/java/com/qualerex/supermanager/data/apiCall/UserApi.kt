@@ -412,13 +412,13 @@ interface UserApi {
     ): ResponseModel
 
     @POST("/v1/cf/v2/asm/redeem_wallet_balance")
-    fun redeemWalletBalancecashfree(
+    suspend fun redeemWalletBalancecashfree(
         @Header("x-access-token")Token : String,
         @Body user: JsonObject
     ): Cashfressresponse
 
     @POST("/transaction/v2/initiateKlTransaction")
-    fun redeemWalletBalancekl(
+    suspend fun redeemWalletBalancekl(
         @Header("x-access-token")Token : String,
         @Body user: JsonObject
     ): Cashfressresponse
