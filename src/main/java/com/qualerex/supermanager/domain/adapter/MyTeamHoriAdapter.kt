@@ -28,7 +28,10 @@ class MyTeamHoriAdapter(
     RecyclerView.Adapter<MyTeamHoriAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: MyTeamHorizontalRecyclerItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val stepperDefaults = listOf(binding.imageView1, binding.imageView2, binding.imageView3, binding.line1)
+            .map { it.background?.constantState }
+    }
 
     override fun getItemCount(): Int {
         return list.size
@@ -51,6 +54,10 @@ class MyTeamHoriAdapter(
                     dataItem.profile_image,
                     CircleCropTransformation()
                 )
+
+            listOf(imageView1, imageView2, imageView3, line1).forEachIndexed { i, v ->
+                v.background = holder.stepperDefaults[i]?.newDrawable()
+            }
 
             // Checks run in the order personal details, documentation, onboarding, and only the
             // first stage that is exactly "completed" (case-sensitive) is marked.
