@@ -35,6 +35,7 @@ class TransactionHistoryAdapter(
      * -1 means no month is selected, so every list starts collapsed.
      */
     var selectedposition: Int = -1
+    private var expanded: Boolean = false
     var mcontext: Context = context
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         var x = months?.get(position)
@@ -50,10 +51,10 @@ class TransactionHistoryAdapter(
             // Tapping the selected month toggles its transaction list
             if (selectedposition == position) {
                 Log.e("Visiblity", "Visiblity" + holder.binding.rvhistorycard.isShown.toString())
-                // The toggle reads the holder's current visibility. Example: tapping month 2 sets
-                // selectedposition to 2 and rebinds everything; row 2 was GONE, so it opens, and
-                // tapping it again closes it. Any other rebind of the selected row also flips it.
-                if (holder.binding.rvhistorycard.visibility == View.VISIBLE) {
+                // The toggle reads the expanded flag, which only a tap changes. Example: tapping
+                // month 2 sets selectedposition to 2 and rebinds everything; row 2 opens, and
+                // tapping it again closes it. Any other rebind of the selected row keeps its state.
+                if (!expanded) {
                     Log.e("Working1", "Working1" + "Working1")
                     holder.binding.rvhistorycard.visibility = View.GONE
                     ivicon.setImageResource(R.drawable.dropdown_arrow)
@@ -71,6 +72,7 @@ class TransactionHistoryAdapter(
             holder.itemView.setOnClickListener {
                 // Position is captured at bind time; notifyDataSetChanged rebinds all rows so the
                 // others collapse.
+                expanded = selectedposition != position || !expanded
                 selectedposition = position
                 Log.e("Item_clicked", "Item_clicked" + "Item_clicked")
                 Log.e(
