@@ -69,10 +69,10 @@ class AddFSEFragment : Hilt_AddFSEFragment<FragmentAddFSEBinding, AddFSEViewmode
 
     private fun setupObservable() {
         viewModel.apply {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Collection pauses when the view drops below STARTED and resumes on return;
                 // collectLatest cancels handling of an older state once a newer one arrives.
-                addnetwork.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                addnetwork.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collectLatest { response ->
                         when (response) {
                             is Resource.Failure -> {
