@@ -83,10 +83,10 @@ class AddMultiTeam() :
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the view is at least STARTED. collectLatest drops handling of a
             // state once a newer one arrives.
-            viewModel.getMultiNetwork.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            viewModel.getMultiNetwork.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { state ->
                     when (state) {
                         is Resource.Success -> {
@@ -111,9 +111,9 @@ class AddMultiTeam() :
                     }
                 }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // flowWithLifecycle defaults to STARTED here as well.
-            viewModel.addMultiNetwork.flowWithLifecycle(lifecycle)
+            viewModel.addMultiNetwork.flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collectLatest { state ->
                     when (state) {
                         is Resource.Success -> {
@@ -173,7 +173,7 @@ class AddMultiTeam() :
     }
 
     private fun onFilterChanged(filterQuery: String): List<Fse> {
-        val list = list.filter { it.full_name.lowercase(Locale.getDefault()).contains(filterQuery)}
+        val list = list.filter { it.full_name.lowercase(Locale.ROOT).contains(filterQuery)}
         return list
     }
 
