@@ -47,27 +47,27 @@ class BankVerificationFragment : Hilt_BankVerificationFragment<FragmentBankVerif
         if (args.userType == "reg_vendor") {
             binding.cancelledPassbookTxt.setText("upload company passbook/cancelled cheque")
         }
-        // The literal strings "null" and "NA" mean no saved value. The matching field then stays
-        // empty and must be typed in.
-        if (args.bankName != "null" && args.bankName != "NA") {
+        // A null argument and the literal strings "null" and "NA" mean no saved value. The
+        // matching field then stays empty and must be typed in.
+        if (args.bankName != null && args.bankName != "null" && args.bankName != "NA") {
 
             bankName = args.bankName.toString()
             binding.bankNameEdittext.setText(bankName)
         }
 
-        if (args.acHolderName != "null" && args.acHolderName != "NA") {
+        if (args.acHolderName != null && args.acHolderName != "null" && args.acHolderName != "NA") {
 
             accountName = args.acHolderName.toString()
             binding.acHolderNameEdittext.setText(accountName)
         }
 
-        if (args.acNumber != "null" && args.acNumber != "NA") {
+        if (args.acNumber != null && args.acNumber != "null" && args.acNumber != "NA") {
 
             accountNumber = args.acNumber.toString()
             binding.acNumEditetx.setText(accountNumber)
         }
 
-        if (args.ifscCode != "null" && args.ifscCode != "NA") {
+        if (args.ifscCode != null && args.ifscCode != "null" && args.ifscCode != "NA") {
 
             ifscCode = args.ifscCode.toString()
             binding.ifscCodeEditetx.setText(ifscCode)
@@ -75,7 +75,7 @@ class BankVerificationFragment : Hilt_BankVerificationFragment<FragmentBankVerif
 
         // A saved cheque image counts as already uploaded, so submit works without picking a new
         // one.
-        if (args.bankImage != "null" && args.bankImage != "NA") {
+        if (args.bankImage != null && args.bankImage != "null" && args.bankImage != "NA") {
 
             canceledCheque = args.bankImage.toString()
             binding.cancelledIcon.background(R.drawable.ic_baseline_check_circle_24)
