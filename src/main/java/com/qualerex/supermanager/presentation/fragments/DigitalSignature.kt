@@ -216,6 +216,10 @@ class DigitalSignature :
                             if (!it.value.error) {
                                 showtoast("Success")
                                 findNavController().navigateUp()
+                            } else if (it.value.message=="Invalid Token"){
+                                logout()
+                            } else {
+                                showtoast(it.value.message)
                             }
                         } catch (e: Exception) {
                             showtoast("oops..! Something went wrong.")
