@@ -90,7 +90,7 @@ class DocumentVerificationFragment : Hilt_DocumentVerificationFragment<FragmentD
             // Collection pauses below STARTED and restarts when the fragment is started again.
             // collectLatest cancels handling of an older value when a newer one arrives.
             viewModel.uploadselfie.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest {
                 when (it) {
@@ -136,10 +136,10 @@ class DocumentVerificationFragment : Hilt_DocumentVerificationFragment<FragmentD
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Same handling as the selfie result above, for the Aadhaar front upload.
             viewModel.uploadadhfront.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest {
                 when (it) {
@@ -174,10 +174,10 @@ class DocumentVerificationFragment : Hilt_DocumentVerificationFragment<FragmentD
         }
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Same handling as the selfie result above, for the Aadhaar back upload.
             viewModel.uploadadhback.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest {
                 when (it) {
@@ -211,10 +211,10 @@ class DocumentVerificationFragment : Hilt_DocumentVerificationFragment<FragmentD
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Same handling as the selfie result above, for the PAN upload.
             viewModel.uploadpan.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest {
                 when (it) {
