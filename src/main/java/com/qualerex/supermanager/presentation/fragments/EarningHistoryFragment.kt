@@ -127,10 +127,10 @@ class EarningHistoryFragment : Hilt_EarningHistoryFragment<FragmentEarningHistor
     }
 
     private fun setupObserable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on return. collectLatest abandons
             // handling of an older emission when a newer one arrives.
-            viewModel.calendarDetails.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
+            viewModel.calendarDetails.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest {
                 when(it)
                 {
                     is Resource.Success->{
@@ -175,8 +175,8 @@ class EarningHistoryFragment : Hilt_EarningHistoryFragment<FragmentEarningHistor
 
         }
 
-        lifecycleScope.launch {
-            viewModel.earningDetails.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.earningDetails.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest {
                 when(it)
                 {
                     is Resource.Success->{
@@ -227,8 +227,8 @@ class EarningHistoryFragment : Hilt_EarningHistoryFragment<FragmentEarningHistor
 
         }
 
-        lifecycleScope.launch {
-            viewModel.transactionhistory.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.transactionhistory.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest {
                 when(it)
                 {
                     is Resource.Success->{
