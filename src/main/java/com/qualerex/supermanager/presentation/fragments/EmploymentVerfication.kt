@@ -158,11 +158,11 @@ class EmploymentVerfication :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED, and collectLatest drops an unfinished handler when
             // a newer state arrives.
             viewModel.addEmploymentDetails.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest {
                 when (it) {
