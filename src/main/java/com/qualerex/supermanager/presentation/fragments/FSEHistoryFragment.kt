@@ -97,10 +97,10 @@ class FSEHistoryFragment : Hilt_FSEHistoryFragment<FragmentFSEHistoryBinding, FS
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on return. collectLatest cancels
             // handling of an older emission when a newer one arrives.
-            viewModel.fsehistory.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            viewModel.fsehistory.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest {
                     when (it) {
                         is Resource.Failure -> {
@@ -122,6 +122,7 @@ class FSEHistoryFragment : Hilt_FSEHistoryFragment<FragmentFSEHistoryBinding, FS
                                         // The list is refilled in place before a new adapter is
                                         // built over it, so the adapter sees only this response.
                                         list.clear()
+                                        linevalues.clear()
                                         list.addAll(it.value.date)
                                         binding.tvearningdata.text = it.value.total_earning.toString()
                                         binding.tvpendingdata.text = it.value.pending_leads.toString()
