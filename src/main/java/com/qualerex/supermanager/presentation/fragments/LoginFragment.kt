@@ -120,12 +120,12 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewModel>()
     {
 
         viewModel.apply {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
                 // Collection runs only while at least STARTED. collectLatest abandons handling of
                 // a state once a newer one arrives.
                 myUiState
-                    .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                    .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collectLatest {
                         when (it) {
 
