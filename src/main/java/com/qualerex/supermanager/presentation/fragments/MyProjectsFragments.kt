@@ -56,6 +56,7 @@ class MyProjectsFragments :
         window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
         val cal: Calendar = Calendar.getInstance()
         year = cal.get(Calendar.YEAR).toString()
+        selectedChipid = cal.get(Calendar.YEAR) - 2021
         // Listeners, the collector and the adapter are all in place before the first request goes
         // out.
         setupListener()
@@ -210,14 +211,15 @@ class MyProjectsFragments :
      */
     private fun Apicall() {
         list.clear()
+        adapter?.notifyDataSetChanged()
         viewModel.fetchAlldata(token, asm_id, year)
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on return, so views are never touched
             // while the fragment is stopped.
-            viewModel.myproject.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
+            viewModel.myproject.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect {
                 when (it) {
 
                     is Resource.Loading -> {
