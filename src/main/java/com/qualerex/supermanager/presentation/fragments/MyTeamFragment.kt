@@ -151,9 +151,9 @@ class MyTeamFragment : Hilt_MyTeamFragment<FragmentMyTeamBinding, MyTeamViewMode
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.myteamres
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { result ->
                     when (result) {
                         is Resource.Loading -> {
@@ -204,9 +204,9 @@ class MyTeamFragment : Hilt_MyTeamFragment<FragmentMyTeamBinding, MyTeamViewMode
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.myteamHori
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { result ->
                     when (result) {
                         is Resource.Loading -> {
@@ -251,9 +251,9 @@ class MyTeamFragment : Hilt_MyTeamFragment<FragmentMyTeamBinding, MyTeamViewMode
                     }
                 }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getmarkStatus
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { result ->
                     when (result) {
                         is Resource.Loading -> {
