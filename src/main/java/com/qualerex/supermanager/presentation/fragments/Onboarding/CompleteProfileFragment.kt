@@ -237,16 +237,16 @@ class CompleteProfileFragment :
         // three parts, the caught exception leaves today's date in place.
         if (dob.isNotEmpty()) {
 
-            val parts = dob.split("/").toTypedArray()
+            val parts = dob.split("-").toTypedArray()
             var day = ""
             var mon = ""
             var year = ""
             try {
-                day = if (parts[0].isNotEmpty()) parts[0] else ""
+                day = if (parts[2].isNotEmpty()) parts[2] else ""
                 mon = if (parts[1].isNotEmpty()) parts[1] else ""
-                year = if (parts[2].isNotEmpty()) parts[2] else ""
+                year = if (parts[0].isNotEmpty()) parts[0] else ""
                 dd = year.toInt()
-                mm = mon.toInt()
+                mm = mon.toInt() - 1
                 yy = day.toInt()
 
 
