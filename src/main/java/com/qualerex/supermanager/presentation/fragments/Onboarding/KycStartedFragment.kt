@@ -25,6 +25,7 @@ class KycStartedFragment :
     var kycstatus: String = ""
     var supportcall: String = ""
     private val args: KycStartedFragmentArgs by navArgs()
+    private var statusDialog: BottomSheetDialog? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
@@ -100,6 +101,8 @@ class KycStartedFragment :
     ) {
         val binding = OnboardingstatusdialogBinding.inflate(layoutInflater)
         val dialog = BottomSheetDialog(requireContext())
+        statusDialog?.dismiss()
+        statusDialog = dialog
         dialog.setContentView(binding.root)
         dialog.setCancelable(true)
         dialog.show()
@@ -156,5 +159,11 @@ class KycStartedFragment :
             startActivity(intent)
         }
 
+    }
+
+    override fun onDestroyView() {
+        statusDialog?.dismiss()
+        statusDialog = null
+        super.onDestroyView()
     }
 }
