@@ -86,9 +86,9 @@ class OnboardingEmailFragment :
     private fun setupObservable() {
         // Each flow is collected only while the view is at least STARTED. collectLatest cancels
         // the handling of an older value when a newer one arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onboardingemail
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { resource ->
                     when (resource) {
                         is Resource.Success -> {
@@ -128,9 +128,9 @@ class OnboardingEmailFragment :
                     }
                 }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onboardingresponse
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { resource ->
                     when (resource) {
                         is Resource.Success -> {
