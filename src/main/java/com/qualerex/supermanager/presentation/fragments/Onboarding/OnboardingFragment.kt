@@ -133,9 +133,9 @@ class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, On
     private fun setupObservable() {
         // Collection pauses below STARTED and resumes on return, so emissions are handled only
         // while the fragment is visible.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onboardingresponse
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { result ->
                     when (result) {
                         is Resource.Success -> {
@@ -220,9 +220,9 @@ class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, On
                     }
                 }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.updatehypervergekyc
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest { result ->
                     when (result) {
                         is Resource.Success -> {
