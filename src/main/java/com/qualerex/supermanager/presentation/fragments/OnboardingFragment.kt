@@ -227,11 +227,11 @@ class OnboardingFragment :  Hilt_OnboardingFragment<OnboardingFragmentBinding, O
         resultLauncher.launch(intent)
     }
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses while the view is below STARTED and restarts when it returns.
             // collectLatest drops handling of an older emission when a newer one arrives.
             viewModel.onBoardstatus.flowWithLifecycle(
-                lifecycle, Lifecycle.State.STARTED
+                viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).collectLatest { input ->
                 when (input) {
                     is Resource.Success -> {
@@ -274,9 +274,9 @@ class OnboardingFragment :  Hilt_OnboardingFragment<OnboardingFragmentBinding, O
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.projectOverview.flowWithLifecycle(
-                lifecycle, Lifecycle.State.STARTED
+                viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).collectLatest { input ->
                 when (input) {
                     is Resource.Success -> {
@@ -322,9 +322,9 @@ class OnboardingFragment :  Hilt_OnboardingFragment<OnboardingFragmentBinding, O
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.verifyemail.flowWithLifecycle(
-                lifecycle, Lifecycle.State.STARTED
+                viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             ).collectLatest { input ->
                 when (input) {
                     is Resource.Success -> {
@@ -451,7 +451,8 @@ class OnboardingFragment :  Hilt_OnboardingFragment<OnboardingFragmentBinding, O
             }
             // The same pattern holds for each step below. An unfinished step is made clickable and
             // focusable and gets the plain background. A finished step only gets the green
-            // background, and its clickability is not touched here.
+            // background, and its clickability is not touched here, except that a verified email
+            // step is made unclickable.
             if (value.personal_details_status != "completed") {
                 clickable(personlaDetailLay, true)
                 personlaDetailLay.isFocusable = true
@@ -509,6 +510,7 @@ class OnboardingFragment :  Hilt_OnboardingFragment<OnboardingFragmentBinding, O
                 emailDetailsLay.isFocusable = true
                 emailDetailsLay.background(R.drawable.ic_onboarding_steps_rectangle)
             } else {
+                clickable(emailDetailsLay, false)
                 emailDetailsLay.background(R.drawable.ic_onboarding_steps_rectangle_green)
             }
 
