@@ -89,6 +89,7 @@ class PaymentsFragment :
                         }
                     }
                 } else if (it is Resource.Failure) {
+                    binding.swiperefresh.isRefreshing = false
                     stopeshimmer(binding.shimmerFrameLayout)
                     handleApiError(requireContext(), it)
                 } else if (it is Resource.Loading) {
@@ -101,6 +102,8 @@ class PaymentsFragment :
         lifecycleScope.launch {
             viewModel.reedeem.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
                 if (it is Resource.Success) {
+                    stopeshimmer(binding.shimmerFrameLayout)
+                    binding.shimmerFrameLayout.gone()
                     try {
                         if (!it.value.error) {
                             Log.e("reedeemdata", "reedeemdata" + it.value)
