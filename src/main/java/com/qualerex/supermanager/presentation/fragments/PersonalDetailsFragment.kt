@@ -43,7 +43,7 @@ class PersonalDetailsFragment :
      * Formats in UTC because the picker returns UTC-midnight millis; in a zone west of UTC,
      * 1990-05-01T00:00Z would print as 1990-04-30.
      */
-    private val outputDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
+    private val outputDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
 
@@ -204,7 +204,7 @@ class PersonalDetailsFragment :
             .datePicker()
             .setTitleText("Select DOB")
             .setCalendarConstraints(calendarConstraints)
-            .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
+            .setSelection(maxMills)
             .build()
         datePicker.show(parentFragmentManager, "DatePicker")
         datePicker.addOnPositiveButtonClickListener {
