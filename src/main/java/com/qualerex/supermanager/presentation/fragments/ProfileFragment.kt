@@ -56,10 +56,10 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileView
 
     private fun setupObservable() {
          viewModel.apply {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Collection pauses below STARTED and resumes on return; collectLatest cancels a
                 // still-running block when a newer value arrives.
-                myprofile.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { it ->
+                myprofile.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest { it ->
                     when (it) {
                         is Resource.Failure -> {
 
