@@ -32,8 +32,8 @@ class ProjectPayoutFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.shimmerFrameLayout.startShimmerAnimation()
         binding.imageView14.singleClickListener { findNavController().navigateUp() }
-        // Pull-to-refresh repeats the same request, and only the Success branch turns the refresh
-        // spinner off.
+        // Pull-to-refresh repeats the same request, and the Success and Failure branches turn the
+        // refresh spinner off.
         binding.swiperefresh.setOnRefreshListener {
             Apicall()
         }
@@ -53,10 +53,10 @@ class ProjectPayoutFragment :
 
     private fun setupObservable() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops while the fragment is below STARTED and starts again when it
             // returns. collectLatest drops work on an older emission once a newer one arrives.
-            viewModel.paymentpayout.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            viewModel.paymentpayout.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest {
                     when (it) {
                         is Resource.Success -> {
@@ -83,6 +83,7 @@ class ProjectPayoutFragment :
                             }
                         }
                         is Resource.Failure -> {
+                            binding.swiperefresh.isRefreshing = false
                             binding.shimmerFrameLayout.stopeshimmer()
                             handleApiError(this@ProjectPayoutFragment, requireContext(), it
                             )
