@@ -36,10 +36,10 @@ class SowProjectDetails : Hilt_SowProjectDetails<FragmentSowProjectDetailsBindin
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the view is at least STARTED and resubscribes on return;
             // collectLatest cancels an unfinished handler when a newer result arrives.
-            viewModel.decline.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            viewModel.decline.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest {
                     if (it is Resource.Success) {
                         hideProgress()
