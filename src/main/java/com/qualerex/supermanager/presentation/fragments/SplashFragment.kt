@@ -15,6 +15,7 @@ import com.qualerex.supermanager.presentation.fragments.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
@@ -65,6 +66,11 @@ class SplashFragment() : Hilt_SplashFragment<SplashFragmentBinding, LoginViewMod
                 superNavigate(direction)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        activityScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     private fun setupVersionCode() {
