@@ -70,6 +70,8 @@ internal suspend fun VendorHomeDashboard.observeProjectOverview(
                 is Resource.Failure -> {
                     // Error reporting is left to handleApiError.
                     binding.shimmerFrameLayout.stopeshimmer()
+                    binding.swipeRefresh.isRefreshing = false
+                    binding.shimmerFrameLayout.visibility = View.GONE
                     handleApiError(requireContext(), it)
                 }
 
