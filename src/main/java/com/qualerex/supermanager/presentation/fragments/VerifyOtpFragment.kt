@@ -37,6 +37,7 @@ import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragmen
 import com.qualerex.supermanager.presentation.fragments.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -94,10 +95,10 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyOtpFragmentBinding,LoginV
                 //Extract the data here
                 if (it!!.resultCode == RESULT_OK && it.data != null) {
                     val message = it.data!!.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-                    // Every digit in the message is kept. The first four fill the boxes and the
-                    // whole digit string goes to Apicall. With fewer than four digits, indexing
+                    // The first standalone four-digit run in the message is kept. It fills the
+                    // boxes and goes to Apicall. Without one, indexing
                     // throws and the catch below swallows it.
-                    resultstr = message!!.filter { it.isDigit() }
+                    resultstr = Regex("(?<!\\d)\\d{4}(?!\\d)").find(message!!)?.value ?: ""
                     binding.otp1.setText(resultstr[0].toString())
                     binding.otp2.setText(resultstr[1].toString())
                     binding.otp3.setText(resultstr[2].toString())
@@ -193,7 +194,6 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyOtpFragmentBinding,LoginV
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if(before==0)
                 otpchar4 = s.toString()
 
             }
@@ -356,6 +356,7 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyOtpFragmentBinding,LoginV
 
                                     } catch (e: Exception) {
                                         showlog(e.toString())
+                                        showtoast("oops..! Something went wrong.")
                                     }
 
                             } else {
@@ -494,8 +495,13 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyOtpFragmentBinding,LoginV
         // The timer is cancelled so onTick cannot write to binding views after the view is
         // destroyed.
         timer?.cancel()
-        lifecycleScope.cancel()
+        lifecycleScope.coroutineContext.cancelChildren()
 
+    }
+
+    override fun onDestroy() {
+        requireContext().unregisterReceiver(smsVerificationReceiver)
+        super.onDestroy()
     }
 
 
