@@ -135,10 +135,10 @@ class ViewProjectDetails :  Hilt_ViewProjectDetails<FragmentViewProjectDetailsBi
 
     private fun setupObservable() {
         viewModel.run {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Collection stops below STARTED and resumes on return, and collectLatest cancels
                 // an unfinished handler when a newer value arrives.
-                earningRes.flowWithLifecycle(lifecycle,Lifecycle.State.STARTED).collectLatest {
+                earningRes.flowWithLifecycle(viewLifecycleOwner.lifecycle,Lifecycle.State.STARTED).collectLatest {
                     if(it is Resource.Success){
                         binding.baseLaseout.visibility = View.VISIBLE
                         binding.shimmerFrameLayout.stopeshimmer()
@@ -166,12 +166,11 @@ class ViewProjectDetails :  Hilt_ViewProjectDetails<FragmentViewProjectDetailsBi
                 }
             }
 
-            lifecycleScope.launch {
-                cardDetails.flowWithLifecycle(lifecycle,Lifecycle.State.STARTED).collectLatest {
+            viewLifecycleOwner.lifecycleScope.launch {
+                cardDetails.flowWithLifecycle(viewLifecycleOwner.lifecycle,Lifecycle.State.STARTED).collectLatest {
                     if(it is Resource.Success){
-                        // Only a card response stops the pull-to-refresh spinner and swaps the
-                        // shimmer for the content, so a refresh whose card request fails keeps the
-                        // spinner running.
+                        // A card response stops the pull-to-refresh spinner, and a successful one
+                        // swaps the shimmer for the content.
                         binding.swiperefresh.isRefreshing = false
                         binding.shimmerFrameLayout.stopeshimmer()
                         binding.shimmerFrameLayout.gone()
@@ -189,6 +188,7 @@ class ViewProjectDetails :  Hilt_ViewProjectDetails<FragmentViewProjectDetailsBi
                             showtoast("oops..! Something went wrong.")
                         }
                     }else if (it is Resource.Failure){
+                        binding.swiperefresh.isRefreshing = false
                         binding.shimmerFrameLayout.stopeshimmer()
                         handleApiError(this@ViewProjectDetails ,requireContext(),it)
                     }else if (it is Resource.Loading){
@@ -198,8 +198,8 @@ class ViewProjectDetails :  Hilt_ViewProjectDetails<FragmentViewProjectDetailsBi
                 }
             }
 
-            lifecycleScope.launch {
-                projectDesc.flowWithLifecycle(lifecycle,Lifecycle.State.STARTED).collectLatest {
+            viewLifecycleOwner.lifecycleScope.launch {
+                projectDesc.flowWithLifecycle(viewLifecycleOwner.lifecycle,Lifecycle.State.STARTED).collectLatest {
                     if(it is Resource.Success){
                         binding.shimmerFrameLayout.stopeshimmer()
                         try {
@@ -224,8 +224,8 @@ class ViewProjectDetails :  Hilt_ViewProjectDetails<FragmentViewProjectDetailsBi
                 }
             }
 
-            lifecycleScope.launch {
-                uploadInvoiceRes.flowWithLifecycle(lifecycle,Lifecycle.State.STARTED).collectLatest {
+            viewLifecycleOwner.lifecycleScope.launch {
+                uploadInvoiceRes.flowWithLifecycle(viewLifecycleOwner.lifecycle,Lifecycle.State.STARTED).collectLatest {
                     if(it is Resource.Success){
                         binding.shimmerFrameLayout.stopeshimmer()
                         try {
