@@ -66,10 +66,10 @@ class AmountTransferDetailFragment() : Hilt_AmountTransferDetailFragment<Fragmen
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes with the latest value, and collectLatest
             // drops handling of an older value once a newer one arrives.
-            viewModel.amounttransfer.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
+            viewModel.amounttransfer.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest {
                 when(it)
                 {
                     is Resource.Success ->{
@@ -116,7 +116,7 @@ class AmountTransferDetailFragment() : Hilt_AmountTransferDetailFragment<Fragmen
                                         binding.tvongoingstatus.setTextColor(Color.parseColor("#FF2929"))
                                         binding.tvongoingstatus.text = "Failed"
                                         binding.tvupdatedon.setTextColor(Color.parseColor("#FF2929"))
-                                        binding.ivstatus.setImageDrawable(resources.getDrawable(R.drawable.statussuccesfull))
+                                        binding.ivstatus.setImageDrawable(resources.getDrawable(R.drawable.rejectedtransactionicon))
                                     }
                                     else if (it.value.status.equals("PENDING",ignoreCase = true)) {
                                         binding.ivpendingcheck.setImageDrawable(resources.getDrawable(R.drawable.pendingstatusicon))
