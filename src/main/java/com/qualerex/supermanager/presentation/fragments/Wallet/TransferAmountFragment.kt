@@ -99,10 +99,18 @@ class TransferAmountFragment :
             }
 
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, changed: Int) {
-                // When the field is emptied, none of this runs, so amountcheck, the invoice card
-                // and the remark keep their last values.
+                // When the field is emptied, only amountcheck and the checkbox are reset; the
+                // invoice card and the remark keep their last values.
                 if (binding.edtAmount.text.toString().length > 0) {
                     binding.txtRemark.visibility = View.VISIBLE
+                    if (binding.edtAmount.text.toString().toIntOrNull() == null) {
+                        binding.cardViewinvoiceletter.visibility = View.GONE
+                        amountcheck=false
+                        binding.checkbox.isChecked = false
+                        binding.txtRemark.text = "Please Enter Valid Amount"
+                        binding.txtRemark.setTextColor(Color.parseColor("#FF2929"))
+                        return
+                    }
                     // Three percent of the typed amount, in floating point. For example, 1000
                     // gives 30.0 and 250 gives 7.5.
                     val deductamount: Double = (binding.edtAmount.text.toString().toDouble())/100.0f*3
@@ -125,7 +133,7 @@ class TransferAmountFragment :
                         binding.txtRemark.text =
                             "please enter amount more than 300!"
                         binding.txtRemark.setTextColor(Color.parseColor("#FF2929"))
-                        binding.txtRemark.setBackgroundColor(Color.parseColor("#FF2929"))
+                        binding.txtRemark.setBackgroundColor(Color.TRANSPARENT)
                     }
                     else if (availablebalance < binding.edtAmount.text.toString().toInt()) {
                         binding.cardViewinvoiceletter.visibility = View.GONE
@@ -137,7 +145,7 @@ class TransferAmountFragment :
 
                         binding.txtRemark.text = "Please Enter Valid Amount"
                         binding.txtRemark.setTextColor(Color.parseColor("#FF2929"))
-                        binding.txtRemark.setBackgroundColor(Color.parseColor("#FF2929"))
+                        binding.txtRemark.setBackgroundColor(Color.TRANSPARENT)
                     }
                     else {
                         binding.cardViewinvoiceletter.visibility = View.VISIBLE
@@ -153,6 +161,9 @@ class TransferAmountFragment :
                             "You will receive "+remainingamount+" after deduction of 3%"
 
                     }
+                } else {
+                    amountcheck=false
+                    binding.checkbox.isChecked = false
                 }
             }
 
@@ -193,9 +204,9 @@ class TransferAmountFragment :
 
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.transferamountdetails
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)  //to observe only in started state
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)  //to observe only in started state
                 .collectLatest {
                     when (it) {
                         is Resource.Success -> {
@@ -237,9 +248,9 @@ class TransferAmountFragment :
 
         // Collected in its own coroutine so a pending details stream never blocks the redeem
         // result.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.walletcashfree
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)  //to observe only in started state
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)  //to observe only in started state
                 .collectLatest {
                     when (it) {
                         is Resource.Success -> {
