@@ -49,7 +49,7 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding, WalletViewMode
                 WalletFragmentDirections.actionWalletToTransferamountfragment()
             superNavigate(action)
         }
-        // The shimmer stays visible until a wallet Success with error false stops and hides it.
+        // The shimmer stays visible until a wallet Success stops and hides it.
         binding.shimmerFrameLayout.startShimmerAnimation()
         // The request is issued before the collectors start.
         Apicall()
@@ -64,15 +64,15 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding, WalletViewMode
     private fun setupobservable() {
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collected only while at least STARTED, so collection pauses in the background and
             // restarts on return; collectLatest drops unfinished handling of an older value.
-            viewModel.wallet.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            viewModel.wallet.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest {
                     when (it) {
                         is Resource.Success -> {
                             try {
-                                // With error true nothing changes, so the shimmer keeps running
+                                // With error true the shimmer is stopped and a message is shown,
                                 // and laymain stays as it was.
                                 if (!it.value.error) {
                                     try {
@@ -85,6 +85,10 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding, WalletViewMode
                                     } catch (e: Exception) {
                                         "$e".showlog()
                                     }
+                                } else {
+                                    binding.shimmerFrameLayout.stopShimmerAnimation()
+                                    binding.shimmerFrameLayout.visibility = View.GONE
+                                    showtoast("oops..! Something went wrong..!")
                                 }
                             }catch (e: Exception){
                                 showtoast("oops..! Something went wrong..!")
@@ -99,8 +103,8 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding, WalletViewMode
                     }
                 }
         }
-        lifecycleScope.launch {
-            viewModel.transactionhistory.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.transactionhistory.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest {
                     when (it) {
                         is Resource.Success -> {
