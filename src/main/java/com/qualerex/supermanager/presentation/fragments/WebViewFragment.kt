@@ -46,8 +46,8 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding, WebViewView
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
-            viewModel.walletupdatestatus.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.walletupdatestatus.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest {
                 when (it) {
                     is Resource.Success -> {
                         showtoast(it.value.message)
