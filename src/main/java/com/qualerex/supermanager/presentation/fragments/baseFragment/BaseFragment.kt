@@ -29,6 +29,7 @@ import com.qualerex.supermanager.domain.utils.Constants
 import com.qualerex.supermanager.domain.utils.SessionManager
 import com.qualerex.supermanager.domain.utils.singleClickListener as debouncedClick
 import com.qualerex.supermanager.presentation.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -178,6 +179,9 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
                         JsonParser.parseString(response.body!!.string()).asJsonObject["url"].asString
                     }
                 }
+            } catch (e: CancellationException) {
+                hideProgress()
+                throw e
             } catch (e: Exception) {
                 null
             }
