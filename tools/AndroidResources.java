@@ -65,7 +65,8 @@ public class AndroidResources {
             Path dir = aarDir.resolve(name(aar));
             String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
             Path res = dir.resolve("res");
-            boolean hasRes = Files.isDirectory(res) && tree(res).length() > 0;
+            boolean hasRes = false;
+            if (Files.isDirectory(res)) try (Stream<Path> s = Files.walk(res)) { hasRes = s.anyMatch(Files::isRegularFile); }
             Path rtxt = dir.resolve("R.txt");
             boolean hasR = Files.exists(rtxt) && Files.size(rtxt) > 0;
             if (pkg != null && (hasRes || hasR) && !extraPackages.contains(pkg) && !pkg.equals(appPackage)) extraPackages.add(pkg);
