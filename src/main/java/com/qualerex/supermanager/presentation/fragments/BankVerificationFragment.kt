@@ -131,10 +131,10 @@ class BankVerificationFragment : Hilt_BankVerificationFragment<FragmentBankVerif
                 canceledCheque = it
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED. collectLatest cancels handling of an older result
             // when a newer one arrives.
-            viewModel.updateBankDetails.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            viewModel.updateBankDetails.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest {
                     when (it) {
                         is Resource.Success -> {

@@ -154,11 +154,11 @@ class DigitalSignature :
     }
 
     private fun setupObsevable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED, and collectLatest drops handling of an older state
             // when a newer one arrives.
             viewModel.addDigitalSignature.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest {
 
@@ -199,9 +199,9 @@ class DigitalSignature :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.acceptProject.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest {
 

@@ -54,11 +54,11 @@ class KeepDocumentReadyFragment : Hilt_KeepDocumentReadyFragment<KeepDocumentRea
 
     private fun setupOserver() {
         viewModel.apply {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Collection pauses below STARTED and resumes on return. collectLatest cancels an
                 // unfinished handler when a newer value arrives.
                 documentStatus
-                    .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                    .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collectLatest {
                         when (it) {
                             is Resource.Success -> {

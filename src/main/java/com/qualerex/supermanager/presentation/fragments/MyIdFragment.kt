@@ -45,9 +45,9 @@ class MyIdFragment : Hilt_MyIdFragment<FragmentMyIdBinding, MyidViewmodel>() {
     private fun setupObservable() {
         // Collection runs only while the view is at least STARTED and restarts on return, so view
         // updates never arrive while stopped.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.myid.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collect {
                 when (it) {

@@ -58,10 +58,10 @@ class PaymentsFragment :
 
     private fun setupObservable() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on return. collectLatest cancels
             // unfinished handling of an older state when a newer one arrives.
-            viewModel.paymentDetails.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
+            viewModel.paymentDetails.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest {
                 if (it is Resource.Success) {
                     binding.apply {
                         // Stops the pull-to-refresh spinner once data arrives, whether the
@@ -99,8 +99,8 @@ class PaymentsFragment :
         }
         // This collector uses the same shimmer as the payment details, so loading a redeem shows
         // the list placeholder.
-        lifecycleScope.launch {
-            viewModel.reedeem.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.reedeem.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest {
                 if (it is Resource.Success) {
                     stopeshimmer(binding.shimmerFrameLayout)
                     binding.shimmerFrameLayout.gone()

@@ -69,11 +69,11 @@ class PersonalDetailsFragment :
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on restart, so results are never handled
             // while the view is stopped.
             viewModel.addpersonal.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest { res ->
                 when (res) {

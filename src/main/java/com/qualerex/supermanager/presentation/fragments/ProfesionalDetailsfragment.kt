@@ -49,10 +49,10 @@ class ProfesionalDetailsfragment:Hilt_ProfesionalDetailsfragment<FragmentProfesi
     private fun setupObeserver() {
         with(viewModel){
             with(binding){
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     // Collection pauses below STARTED and restarts on return. collectLatest drops
                     // handling of an older state when a newer one arrives.
-                    addProfessional.flowWithLifecycle(lifecycle,Lifecycle.State.STARTED).collectLatest {
+                    addProfessional.flowWithLifecycle(viewLifecycleOwner.lifecycle,Lifecycle.State.STARTED).collectLatest {
                        when(it){
                            is Resource.Success ->{
                                hideProgress()

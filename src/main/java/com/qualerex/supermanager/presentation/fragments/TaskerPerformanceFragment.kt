@@ -194,11 +194,11 @@ class TaskerPerformanceFragment : Hilt_TaskerPerformanceFragment<FragmentTaskerP
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the view is at least STARTED. Collection stops on stop and
             // restarts on start.
             viewModel.myperformance
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { it->
                     when (it) {
                         is Resource.Success -> {

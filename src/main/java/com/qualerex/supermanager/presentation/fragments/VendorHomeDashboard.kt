@@ -58,7 +58,7 @@ class VendorHomeDashboard :
             }
         }
         Apicall()
-        lifecycleScope.launch { observeProjectOverview(viewModel, binding) }
+        viewLifecycleOwner.lifecycleScope.launch { observeProjectOverview(viewModel, binding) }
     }
 
     private fun Apicall() {

@@ -18,7 +18,7 @@ internal suspend fun VendorHomeDashboard.observeProjectOverview(
 ) {
     // Collects only while at least STARTED and resumes on return. collectLatest cancels an
     // unfinished handler when a newer value arrives.
-    model.projectOverview.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+    model.projectOverview.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
         .collectLatest { it ->
             when (it) {
 

@@ -58,11 +58,11 @@ class CompleteProfileFragment :
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Results are only collected while the view is at least STARTED. collectLatest drops
             // handling of an older emission once a newer one arrives.
             viewModel.adduserdetails.flowWithLifecycle(
-                lifecycle, Lifecycle.State.STARTED
+                viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
             )
                 .collectLatest { it ->
                     when (it) {

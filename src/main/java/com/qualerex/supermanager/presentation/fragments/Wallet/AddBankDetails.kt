@@ -86,10 +86,10 @@ class AddBankDetails : Hilt_AddBankDetails<FragmentAddBankDetailsBinding,AddBank
         viewModel.addbankdetails(token,jsonObject)
     }
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on return; collectLatest cancels the
             // handling of a previous emission when a new one arrives.
-            viewModel.addbankdetails.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { resource ->
+            viewModel.addbankdetails.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest { resource ->
                 when (resource) {
                     is Resource.Loading -> { showprogress() }
                     is Resource.Failure -> {
