@@ -104,7 +104,7 @@ interface FieldonApi{
     ): Cashfressresponse
 
     @POST("/transaction/v2/initiateKlTransaction")
-    fun redeemWalletBalancekl(
+    suspend fun redeemWalletBalancekl(
         @Header("x-access-token")Token : String,
         @Body user: JsonObject
     ): Cashfressresponse
