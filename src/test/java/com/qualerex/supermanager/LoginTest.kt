@@ -51,7 +51,7 @@ class LoginTest {
         assertEquals("PID : $asmId", app.text(R.id.tvpid))
     }
 
-    /** J3 refusals: a number that is not 10 digits is not sent; a wrong OTP shows the server's message and stays. */
+    /** J3 refusals: a number that is not 10 digits is not sent; a wrong OTP shows the server's message and stays; an emptied box is not sent. */
     @Test
     fun badNumberAndWrongOtpAreRefused() {
         app.session.putStringData(Constants.WALK_STATUS, "NO")
@@ -71,6 +71,10 @@ class LoginTest {
         app.tap(R.id.verify_submit_btn)
         app.waitFor("the server's refusal") { ShadowToast.getTextOfLatestToast() == "Invalid OTP, please try again" }
         assertEquals(R.id.verifyOtpFragment, app.destination())
+        app.type(R.id.otp4, "")
+        app.settle()
+        app.tap(R.id.verify_submit_btn)
+        assertEquals("Please Enter OTP !", ShadowToast.getTextOfLatestToast())
         assertNull(app.session.getStringData(Constants.TOKEN))
     }
 

@@ -87,6 +87,27 @@ class NetworkTest {
         waitForRow("Vijay Das")
     }
 
+    /** J23: after a member's details were opened and left, marking a member removes that one row, not one per visit. */
+    @Test
+    fun markAfterVisitingDetailsRemovesOneRow() {
+        val (asmId, token) = app.onboardedUser("9876510005")
+        app.addFse(asmId, token, "Vijay Das", "9123400005")
+        app.addFse(asmId, token, "Meena Iyer", "9123400006")
+        openNetwork()
+        app.waitFor("both members") { app.rows(R.id.recyclerView5).size == 2 }
+        rowAction(R.id.linearLayout26)
+        app.waitForScreen(R.id.taskerPerformanceFragment)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitForScreen(R.id.network)
+        app.waitFor("both members") { app.rows(R.id.recyclerView5).size == 2 }
+        rowAction(R.id.linearLayout25)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.reason_editext).setText("Left the city")
+        app.tapInDialog(R.id.save)
+        app.waitFor("the marked row to leave") { app.count(R.id.recyclerView5) < 2 }
+        app.settle()
+        assertEquals(1, app.count(R.id.recyclerView5))
+    }
+
     /** J25: a member's performance for this month (the row shows their one project's logo), then for the month chosen on the sheet, as the stand-in counts it. */
     @Test
     fun memberPerformanceForChosenMonth() {

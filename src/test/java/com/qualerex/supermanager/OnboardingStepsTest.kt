@@ -99,7 +99,7 @@ class OnboardingStepsTest {
         assertEquals(View.VISIBLE, app.view<View>(R.id.nestedScrollView2).visibility)
     }
 
-    /** J9: personal details typed in, a date of birth picked, then back on the checklist with the step done. */
+    /** J9: personal details typed in, a date of birth picked (the picker starts on the latest allowed day), then back on the checklist with the step done. */
     @Test
     fun personalDetails() {
         openChecklist("9876510001")
@@ -110,6 +110,11 @@ class OnboardingStepsTest {
         app.type(R.id.whatsapp_num_edittext, "9876510002")
         app.type(R.id.pincode_editetx, "560034")
         press(R.id.chip2)
+        press(R.id.dob_text)
+        app.settle(500)
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(app.activity.resources.getIdentifier("confirm_button", "id", app.activity.packageName)).performClick()
+        app.settle(300)
+        assertEquals(LocalDate.now(ZoneOffset.UTC).minusYears(18).toString(), app.text(R.id.dob_text))
         press(R.id.dob_text)
         app.settle(500)
         app.pickDay("1")

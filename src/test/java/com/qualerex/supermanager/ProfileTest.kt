@@ -1,10 +1,13 @@
 package com.qualerex.supermanager
 
+import com.google.android.material.chip.Chip
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** J26–J28: profile, from the drawer's profile panel. */
@@ -39,7 +42,7 @@ class ProfileTest {
         assertEquals(LocalDate.now().toString(), app.text(R.id.tvmembersince))
     }
 
-    /** J28: my projects lists this year's project weeks; another year chosen on the sheet lists none, and back again. */
+    /** J28: my projects lists this year's project weeks; the sheet starts on this year; another year chosen on it lists none, and back again. */
     @Test
     fun myProjectsForChosenYear() {
         val (asmId, token) = app.onboardedUser("9876520003")
@@ -51,6 +54,7 @@ class ProfileTest {
         app.waitForScreen(R.id.MyProjectsFragments)
         app.waitFor("this year's weeks") { app.count(R.id.myprojectrecycle) == weeks.size() && app.rows(R.id.myprojectrecycle).any { newest in it } }
         app.tap(R.id.ivfilter)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<Chip>(app.activity.resources.getIdentifier("chip${LocalDate.now().year - 2021}", "id", app.activity.packageName)).isChecked)
         app.tapInDialog(R.id.chip2)
         app.waitFor("2023's empty list") { app.count(R.id.myprojectrecycle) == 0 }
         app.tap(R.id.ivfilter)

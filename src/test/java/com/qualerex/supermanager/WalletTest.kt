@@ -1,9 +1,12 @@
 package com.qualerex.supermanager
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -66,7 +69,7 @@ class WalletTest {
         app.waitForScreen(R.id.vendorHomeDashboard)
     }
 
-    /** J30: an amount above the balance is refused: no tick, no transfer. */
+    /** J30: an amount above the balance, or too long for a number, is refused in a readable remark; no tick, no transfer, nor after a ticked amount is cleared. */
     @Test
     fun withdrawAboveBalanceRefused() {
         val (asmId, token, balance) = app.walletUser("9876530003")
@@ -75,7 +78,17 @@ class WalletTest {
         app.waitFor("the available balance") { app.text(R.id.tvavailablebalance) == "$balance" }
         app.type(R.id.edt_amount, "${balance + 1}")
         assertEquals("Please Enter Valid Amount", app.text(R.id.txt_remark))
+        val remark = app.view<TextView>(R.id.txt_remark)
+        assertNotEquals(remark.currentTextColor, (remark.background as ColorDrawable).color)
         app.toggle(R.id.checkbox)
+        app.tap(R.id.save_btn)
+        app.settle()
+        assertEquals(R.id.action_transferamountfragment, app.destination())
+        app.type(R.id.edt_amount, "99999999999")
+        assertEquals("Please Enter Valid Amount", app.text(R.id.txt_remark))
+        app.type(R.id.edt_amount, "100")
+        app.toggle(R.id.checkbox)
+        app.type(R.id.edt_amount, "")
         app.tap(R.id.save_btn)
         app.settle()
         assertEquals(R.id.action_transferamountfragment, app.destination())
