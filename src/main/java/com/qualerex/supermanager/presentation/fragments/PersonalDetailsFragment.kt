@@ -43,7 +43,7 @@ class PersonalDetailsFragment :
      * Formats in UTC because the picker returns UTC-midnight millis; in a zone west of UTC,
      * 1990-05-01T00:00Z would print as 1990-04-30.
      */
-    private val outputDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
+    private val outputDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
 
@@ -69,11 +69,11 @@ class PersonalDetailsFragment :
     }
 
     private fun setupObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on restart, so results are never handled
             // while the view is stopped.
             viewModel.addpersonal.flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             ).collectLatest { res ->
                 when (res) {
@@ -204,7 +204,7 @@ class PersonalDetailsFragment :
             .datePicker()
             .setTitleText("Select DOB")
             .setCalendarConstraints(calendarConstraints)
-            .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
+            .setSelection(maxMills)
             .build()
         datePicker.show(parentFragmentManager, "DatePicker")
         datePicker.addOnPositiveButtonClickListener {

@@ -18,7 +18,7 @@ internal suspend fun VendorHomeDashboard.observeProjectOverview(
 ) {
     // Collects only while at least STARTED and resumes on return. collectLatest cancels an
     // unfinished handler when a newer value arrives.
-    model.projectOverview.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+    model.projectOverview.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
         .collectLatest { it ->
             when (it) {
 
@@ -70,6 +70,8 @@ internal suspend fun VendorHomeDashboard.observeProjectOverview(
                 is Resource.Failure -> {
                     // Error reporting is left to handleApiError.
                     binding.shimmerFrameLayout.stopeshimmer()
+                    binding.swipeRefresh.isRefreshing = false
+                    binding.shimmerFrameLayout.visibility = View.GONE
                     handleApiError(requireContext(), it)
                 }
 
