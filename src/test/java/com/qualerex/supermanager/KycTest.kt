@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 7 (J6): the Aadhaar KYC flow from the KYC start screen through the KYC activity and back; issue 6's J7 status routing. */
+/** The Aadhaar KYC flow from the KYC start screen through the KYC activity and back, and the routing by KYC status. */
 @RunWith(RobolectricTestRunner::class)
 class KycTest {
     @get:Rule
@@ -44,7 +44,7 @@ class KycTest {
         return app.completeKyc(*captures)
     }
 
-    /** J6: front, back, selfie and face match pass; the transaction registered by the app comes back approved and the user moves on to the checklist. */
+    /** Front, back, selfie and face match pass; the transaction registered by the app comes back approved and the user moves on to the checklist. */
     @Test
     fun approvedKycMovesOnToChecklist() {
         val result = kycFromApp("9876500301")
@@ -56,7 +56,7 @@ class KycTest {
         app.waitForScreen(R.id.onboardingFragment)
     }
 
-    /** J7: a selfie of a look-alike goes to review; getBelrabexStatus answers 201 and the pending sheet shows. */
+    /** A selfie of a look-alike goes to review; getBelrabexStatus answers 201 and the pending sheet shows. */
     @Test
     fun reviewedKycShowsPendingSheet() {
         assertEquals("needs_review", kycFromApp("9876500302", Capture.IMAGE, Capture.IMAGE, Capture.LOOKALIKE_IMAGE).status)
@@ -66,7 +66,7 @@ class KycTest {
         assertEquals(R.id.onboardinghyperfragment, app.destination())
     }
 
-    /** J6 error path: an empty capture ends the flow in error at the document step and the app offers "Try again". */
+    /** Error path: an empty capture ends the flow in error at the document step and the app offers "Try again". */
     @Test
     fun emptyCaptureEndsInError() {
         val result = kycFromApp("9876500303", Capture.EMPTY_IMAGE)

@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 5: walkthrough (J2), phone + OTP login (J3), logout (J33). */
+/** Walkthrough, phone + OTP login, logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule
     val app = AppDriver()
 
-    /** J2: a first run shows the walkthrough; its button, shown on the last page, leads to login and marks it seen. */
+    /** A first run shows the walkthrough; its button, shown on the last page, leads to login and marks it seen. */
     @Test
     fun firstRunWalksThroughToLogin() {
         app.launch()
@@ -35,7 +35,7 @@ class LoginTest {
         assertEquals("NO", app.session.getStringData(Constants.WALK_STATUS))
     }
 
-    /** J3: a returning, onboarded user logs in with the OTP and lands on home; session stored, drawer shows name and PID. */
+    /** A returning, onboarded user logs in with the OTP and lands on home; session stored, drawer shows name and PID. */
     @Test
     fun otpLoginStoresSessionAndFillsDrawer() {
         val (asmId, token) = app.onboardedUser("9876500101")
@@ -51,7 +51,7 @@ class LoginTest {
         assertEquals("PID : $asmId", app.text(R.id.tvpid))
     }
 
-    /** J3 refusals: a number that is not 10 digits is not sent; a wrong OTP shows the server's message and stays; an emptied box is not sent. */
+    /** Login refusals: a number that is not 10 digits is not sent; a wrong OTP shows the server's message and stays; an emptied box is not sent. */
     @Test
     fun badNumberAndWrongOtpAreRefused() {
         app.session.putStringData(Constants.WALK_STATUS, "NO")
@@ -78,7 +78,7 @@ class LoginTest {
         assertNull(app.session.getStringData(Constants.TOKEN))
     }
 
-    /** J33: logout from the drawer clears the session but WALK_STATUS and restarts at the splash, which goes to login. */
+    /** Logout from the drawer clears the session but WALK_STATUS and restarts at the splash, which goes to login. */
     @Test
     fun drawerLogoutRestartsAtSplash() {
         app.onboardedUser("9876500103")

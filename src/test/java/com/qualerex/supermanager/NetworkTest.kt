@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J23–J25: my network, from the drawer's "My Network". */
+/** My network, from the drawer's "My Network". */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     @get:Rule
@@ -39,7 +39,7 @@ class NetworkTest {
         app.settle()
     }
 
-    /** J24: an FSE added on the form shows in the active list and the new-members strip. */
+    /** An FSE added on the form shows in the active list and the new-members strip. */
     @Test
     fun addedFseShowsInActiveList() {
         app.onboardedUser("9876510001")
@@ -52,7 +52,7 @@ class NetworkTest {
         app.waitFor("the new-members strip") { app.rows(R.id.hori_recycler).any { "9123400001" in it } }
     }
 
-    /** J24: the form refuses a missing field, a short number and a short Aadhaar number, and adds nobody. */
+    /** The form refuses a missing field, a short number and a short Aadhaar number, and adds nobody. */
     @Test
     fun addFseRefusesIncompleteForm() {
         val (asmId, token) = app.onboardedUser("9876510002")
@@ -69,7 +69,7 @@ class NetworkTest {
         assertEquals(0, app.postJson("/network/allNetwork", """{"asm_id":"$asmId"}""", token)["allNetwork"].asJsonArray.size())
     }
 
-    /** J23: marking a member inactive needs a reason; the row leaves the active list and shows in the inactive one. */
+    /** Marking a member inactive needs a reason; the row leaves the active list and shows in the inactive one. */
     @Test
     fun markMemberInactiveWithRemark() {
         val (asmId, token) = app.onboardedUser("9876510003")
@@ -87,7 +87,7 @@ class NetworkTest {
         waitForRow("Vijay Das")
     }
 
-    /** J23: after a member's details were opened and left, marking a member removes that one row, not one per visit. */
+    /** After a member's details were opened and left, marking a member removes that one row, not one per visit. */
     @Test
     fun markAfterVisitingDetailsRemovesOneRow() {
         val (asmId, token) = app.onboardedUser("9876510005")
@@ -108,7 +108,7 @@ class NetworkTest {
         assertEquals(1, app.count(R.id.recyclerView5))
     }
 
-    /** J25: a member's performance for this month (the row shows their one project's logo), then for the month chosen on the sheet, as the stand-in counts it. */
+    /** A member's performance for this month (the row shows their one project's logo), then for the month chosen on the sheet, as the stand-in counts it. */
     @Test
     fun memberPerformanceForChosenMonth() {
         val (asmId, token) = app.onboardedUser("9876510004")

@@ -29,7 +29,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import javax.imageio.ImageIO
 
-/** J8–J14: the onboarding checklist and its steps, from MainActivity through the stand-in backend. */
+/** The onboarding checklist and its steps, from MainActivity through the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingStepsTest {
     @get:Rule
@@ -40,7 +40,7 @@ class OnboardingStepsTest {
     /**
      * Signs phone in at the stand-in with its e-mail verified and the given steps submitted as the app's
      * screens send them, launches the app on that session and opens the checklist: the splash routes to the
-     * onboarding router, and the test then goes to onboardingFragment the way the KYC screen's approval (J6) does.
+     * onboarding router, and the test then goes to onboardingFragment the way the KYC screen's approval does.
      */
     private fun openChecklist(phone: String, vararg done: String) {
         val (id, token) = app.signIn(phone)
@@ -87,7 +87,7 @@ class OnboardingStepsTest {
 
     private fun file(name: String, bytes: ByteArray) = File(app.activity.cacheDir, name).apply { writeBytes(bytes) }
 
-    /** J8: the checklist shows the completion and which steps are left, and only those open. */
+    /** The checklist shows the completion and which steps are left, and only those open. */
     @Test
     fun checklistShowsWhatIsLeft() {
         openChecklist("9000000002", "personal", "professional", "documents", "bank")
@@ -99,7 +99,7 @@ class OnboardingStepsTest {
         assertEquals(View.VISIBLE, app.view<View>(R.id.nestedScrollView2).visibility)
     }
 
-    /** J9: personal details typed in, a date of birth picked (the picker starts on the latest allowed day), then back on the checklist with the step done. */
+    /** Personal details typed in, a date of birth picked (the picker starts on the latest allowed day), then back on the checklist with the step done. */
     @Test
     fun personalDetails() {
         openChecklist("9876510001")
@@ -144,7 +144,7 @@ class OnboardingStepsTest {
         assertEquals("none", record()["personal_details_status"].asString)
     }
 
-    /** J10: education, experience and languages chosen, English rated on the stars, then the step is done. */
+    /** Education, experience and languages chosen, English rated on the stars, then the step is done. */
     @Test
     fun professionalDetails() {
         openChecklist("9876510004", "personal")
@@ -159,7 +159,7 @@ class OnboardingStepsTest {
         record().let { assertEquals(listOf("Bachelor", "1-2 Years", "Hindi,Tamil,", "4.0"), listOf("highest_education", "experience", "languages_known", "eng_comm").map { k -> it[k].asString }) }
     }
 
-    /** J11 (registered vendor): company name and a GST certificate PDF picked and uploaded; the step is done. */
+    /** A registered vendor's company name and a GST certificate PDF picked and uploaded; the step is done. */
     @Test
     fun employmentDetails() {
         openChecklist("9000000001", "personal")
@@ -178,7 +178,7 @@ class OnboardingStepsTest {
         assertEquals("NA", record()["msme_cert"].asString)
     }
 
-    /** J12: selfie, Aadhaar front and back and PAN photographed and saved one by one; the documents step is done. */
+    /** Selfie, Aadhaar front and back and PAN photographed and saved one by one; the documents step is done. */
     @Test
     fun documents() {
         openChecklist("9876510005", "personal")
@@ -208,7 +208,7 @@ class OnboardingStepsTest {
             .forEach { (key, photo) -> assertTrue(key, stored(record()[key].asString).contentEquals(photo)) }
     }
 
-    /** J13: bank details typed in and a cancelled cheque chosen from the gallery; the bank step is done. */
+    /** Bank details typed in and a cancelled cheque chosen from the gallery; the bank step is done. */
     @Test
     fun bankDetails() {
         openChecklist("9876510006", "personal")
@@ -233,7 +233,7 @@ class OnboardingStepsTest {
     }
 
     /**
-     * J14, the last step, and J8's end: the agreement opened, accepted only once ticked, signed on the pad (only
+     * The last step, and the checklist's end: the agreement opened, accepted only once ticked, signed on the pad (only
      * after a stroke) with the device's location; back on the checklist, every step done leads to the home dashboard.
      */
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Issue 6: onboarding email (J4), basic profile (J5), KYC status sheets (J7). */
+/** Onboarding email, basic profile, KYC status sheets. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     @get:Rule
@@ -62,7 +62,7 @@ class OnboardingTest {
         app.waitFor("its views") { app.activity.findViewById<View>(viewId) != null }
     }
 
-    /** J4: a new user picks a Google account after the OTP; the email is verified at the server and the sheet leads to the profile step. */
+    /** A new user picks a Google account after the OTP; the email is verified at the server and the sheet leads to the profile step. */
     @Test
     fun newUserVerifiesEmailAndReachesProfile() {
         app.session.putStringData(Constants.WALK_STATUS, "NO")
@@ -81,7 +81,7 @@ class OnboardingTest {
         assertEquals("verified", status(asmId, app.session.getStringData(Constants.TOKEN)!!)["email_status"].asString)
     }
 
-    /** J5: name, DOB, education and gender are sent and the user reaches the KYC start. */
+    /** Name, DOB, education and gender are sent and the user reaches the KYC start. */
     @Test
     fun profileSubmitReachesKycStart() {
         val (asmId, token) = userWithEmail("9876500202")
@@ -98,7 +98,7 @@ class OnboardingTest {
         assertEquals("1995-5-20", saved["dob"].asString)
     }
 
-    /** J5 refusals: an empty name and an under-18 date of birth are refused on the screen; nothing is sent. */
+    /** Basic profile refusals: an empty name and an under-18 date of birth are refused on the screen; nothing is sent. */
     @Test
     fun profileRefusesEmptyNameAndUnderage() {
         val (asmId, token) = userWithEmail("9876500203")
@@ -117,7 +117,7 @@ class OnboardingTest {
         assertEquals("none", status(asmId, token)["personal_details_status"].asString)
     }
 
-    /** J7: a KYC under review sends a returning user to the pending sheet, which dials support and logs out. */
+    /** A KYC under review sends a returning user to the pending sheet, which dials support and logs out. */
     @Test
     fun kycUnderReviewSheetDialsSupportAndLogsOut() {
         val (asmId, token) = userWithEmail("9876500204")

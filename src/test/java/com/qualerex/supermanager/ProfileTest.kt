@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
-/** J26–J28: profile, from the drawer's profile panel. */
+/** Profile, from the drawer's profile panel. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule
@@ -18,7 +18,7 @@ class ProfileTest {
 
     private fun openProfile() = app.openFromDrawer(R.id.layprofile, R.id.profile)
 
-    /** J26: the profile shows the stored name, the team count and the membership tier. */
+    /** The profile shows the stored name, the team count and the membership tier. */
     @Test
     fun profileShowsNameAndTeamCount() {
         val (asmId, token) = app.onboardedUser("9876520001")
@@ -30,7 +30,7 @@ class ProfileTest {
         assertEquals("bronze", app.text(R.id.member_type))
     }
 
-    /** J27: the digital ID shows name, partner id and member-since date. */
+    /** The digital ID shows name, partner id and member-since date. */
     @Test
     fun digitalIdShowsPartnerDetails() {
         val (asmId, _) = app.onboardedUser("9876520002")
@@ -42,7 +42,7 @@ class ProfileTest {
         assertEquals(LocalDate.now().toString(), app.text(R.id.tvmembersince))
     }
 
-    /** J28: my projects lists this year's project weeks; the sheet starts on this year; another year chosen on it lists none, and back again. */
+    /** My projects lists this year's project weeks; the sheet starts on this year; another year chosen on it lists none, and back again. */
     @Test
     fun myProjectsForChosenYear() {
         val (asmId, token) = app.onboardedUser("9876520003")

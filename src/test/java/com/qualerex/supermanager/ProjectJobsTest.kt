@@ -24,7 +24,7 @@ import java.net.URL
 import java.text.DateFormatSymbols
 import java.time.YearMonth
 
-/** J15–J22: home, accepting and declining projects, team and FSE history, assigning FSEs, invoice, payouts, earnings. */
+/** Home, accepting and declining projects, team and FSE history, assigning FSEs, invoice, payouts, earnings. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectJobsTest {
     @get:Rule
@@ -103,7 +103,7 @@ class ProjectJobsTest {
         app.waitForScreen(R.id.viewProjectDetails)
     }
 
-    /** J16: home shows the month's earning, taskers, projects and cards; the month filter shows another month's. */
+    /** Home shows the month's earning, taskers, projects and cards; the month filter shows another month's. */
     @Test
     fun homeShowsTheMonthOverview() {
         user("9876500101")
@@ -127,7 +127,7 @@ class ProjectJobsTest {
         expect(YearMonth.of(now.year, before))
     }
 
-    /** J15: an offered project is accepted with a drawn signature; another is declined and leaves home. */
+    /** An offered project is accepted with a drawn signature; another is declined and leaves home. */
     @Test
     fun acceptOneProjectDeclineAnother() {
         user("9876500102")
@@ -157,7 +157,7 @@ class ProjectJobsTest {
 
     private fun sign() = app.touch(v(R.id.signaturePadimg), 0.1f to 0.3f, 0.5f to 0.6f, 0.9f to 0.4f)
 
-    /** J15's refusals: accepting needs the terms ticked and a signature drawn. */
+    /** Accepting a project needs the terms ticked and a signature drawn. */
     @Test
     fun acceptRefusedWithoutTermsOrSignature() {
         user("9876500103")
@@ -176,7 +176,7 @@ class ProjectJobsTest {
         assertEquals("offered", app.backend.state().offer(asm.toInt(), 101)["status"].asString)
     }
 
-    /** J17: an accepted project opens its team with each FSE's month figures and the team's performance block. */
+    /** An accepted project opens its team with each FSE's month figures and the team's performance block. */
     @Test
     fun projectTeamAndEarnings() {
         user("9876500104")
@@ -206,7 +206,7 @@ class ProjectJobsTest {
         assertEquals(counts.map { it.toString() }, listOf(R.id.txt_approved, R.id.team_earning, R.id.txt_processed).map { text(it) })
     }
 
-    /** J18: a team member's row opens their history: totals, day list and the leads chart. */
+    /** A team member's row opens their history: totals, day list and the leads chart. */
     @Test
     fun fseHistoryFromTheTeamList() {
         user("9876500105")
@@ -225,7 +225,7 @@ class ProjectJobsTest {
         assertEquals(days.map { it.asJsonObject["total_leads"].asFloat }, entries.map { it.y })
     }
 
-    /** J19: two network FSEs are ticked and assigned to the project; nothing ticked is refused. */
+    /** Two network FSEs are ticked and assigned to the project; nothing ticked is refused. */
     @Test
     fun assignTwoNetworkFses() {
         user("9876500106")
@@ -246,7 +246,7 @@ class ProjectJobsTest {
         assertEquals(2, get("/projects/v2/card_fse_list?asm_id=$asm&sow_id=101&month=${now.monthValue}&year=${now.year}")["fse_data"].asJsonArray.size())
     }
 
-    /** J20: a PDF picked on the project screen is uploaded and recorded as the project's invoice. */
+    /** A PDF picked on the project screen is uploaded and recorded as the project's invoice. */
     @Test
     fun uploadAnInvoice() {
         user("9876500107")
@@ -262,7 +262,7 @@ class ProjectJobsTest {
         assertEquals("%PDF-1.4 invoice 101", URL(url).readText())
     }
 
-    /** J21: from the drawer's payouts a finished week is redeemed; the row says so and the wallet holds it. */
+    /** From the drawer's payouts a finished week is redeemed; the row says so and the wallet holds it. */
     @Test
     fun redeemAPayoutToTheWallet() {
         user("9876500108")
@@ -286,7 +286,7 @@ class ProjectJobsTest {
         app.waitFor("wallet balance") { text(R.id.txt_vendor_earning_count) == payouts[i]["amount"].asString }
     }
 
-    /** J22: earning history from home: this month's total and a week's total as the stand-in computes them. */
+    /** Earning history from home: this month's total and a week's total as the stand-in computes them. */
     @Test
     fun earningHistoryForAMonthAndAWeek() {
         user("9876500109")

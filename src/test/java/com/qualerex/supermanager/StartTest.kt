@@ -14,7 +14,7 @@ class StartTest {
     @get:Rule
     val app = AppDriver()
 
-    /** J1: a stored, onboarded session resumes on the home dashboard with the top bar shown. */
+    /** A stored, onboarded session resumes on the home dashboard with the top bar shown. */
     @Test
     fun storedSessionResumesOnHome() {
         app.onboardedUser("9876500001")
@@ -23,7 +23,7 @@ class StartTest {
         assertEquals(View.VISIBLE, app.view<View>(R.id.laytop).visibility)
     }
 
-    /** J33 on "Invalid Token": a session the server no longer knows is cleared when home loads, and the app restarts. */
+    /** Logout on "Invalid Token": a session the server no longer knows is cleared when home loads, and the app restarts. */
     @Test
     fun expiredSessionIsLoggedOut() {
         app.onboardedUser("9876500002")

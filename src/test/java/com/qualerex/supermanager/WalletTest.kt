@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** J29–J32: the wallet, from the drawer's "Wallet" and the home dashboard's shortcuts. */
+/** The wallet, from the drawer's "Wallet" and the home dashboard's shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     @get:Rule
@@ -36,7 +36,7 @@ class WalletTest {
 
     private fun balance(asmId: String, token: String) = app.get("/wallet/walletOverview?asm_id=$asmId", token)["available_balance"].asInt
 
-    /** J29: the wallet shows the redeemed payouts as balance and this month's credits. */
+    /** The wallet shows the redeemed payouts as balance and this month's credits. */
     @Test
     fun walletShowsBalanceAndThisMonth() {
         val (_, _, balance) = app.walletUser("9876530001")
@@ -47,7 +47,7 @@ class WalletTest {
         assertTrue(texts(month.getChildAt(0)).startsWith("Credited SOW ID: 101"))
     }
 
-    /** J30: withdraw an amount: thanks, then the transfer's receipt with its status, and the balance is lowered. */
+    /** Withdraw an amount: thanks, then the transfer's receipt with its status, and the balance is lowered. */
     @Test
     fun withdrawToBank() {
         val (asmId, token, balance) = app.walletUser("9876530002")
@@ -69,7 +69,7 @@ class WalletTest {
         app.waitForScreen(R.id.vendorHomeDashboard)
     }
 
-    /** J30: an amount above the balance, or too long for a number, is refused in a readable remark; no tick, no transfer, nor after a ticked amount is cleared. */
+    /** An amount above the balance, or too long for a number, is refused in a readable remark; no tick, no transfer, nor after a ticked amount is cleared. */
     @Test
     fun withdrawAboveBalanceRefused() {
         val (asmId, token, balance) = app.walletUser("9876530003")
@@ -95,7 +95,7 @@ class WalletTest {
         assertEquals(balance, balance(asmId, token))
     }
 
-    /** J31: a past withdrawal's status opens from its row in the history. */
+    /** A past withdrawal's status opens from its row in the history. */
     @Test
     fun pastTransferStatusFromHistory() {
         val (asmId, token, balance) = app.walletUser("9876530004")
@@ -122,7 +122,7 @@ class WalletTest {
         app.settle()
     }
 
-    /** J32: activate the wallet from home: bank account and PAN, the activation page opens, its status is reported, home again. */
+    /** Activate the wallet from home: bank account and PAN, the activation page opens, its status is reported, home again. */
     @Test
     fun activateWallet() {
         val (asmId, _) = app.onboardedUser("9876530005")
