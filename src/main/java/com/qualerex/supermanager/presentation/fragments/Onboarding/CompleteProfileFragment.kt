@@ -227,11 +227,10 @@ class CompleteProfileFragment :
     fun showDatePicker() {
 
         val c = Calendar.getInstance()
-        // These hold year, month and day in that order. That matches the year, month, day
-        // positions they fill in DatePickerDialog.
-        var dd = c[Calendar.YEAR]
-        var mm = c[Calendar.MONTH]
-        var yy = c[Calendar.DAY_OF_MONTH]
+        // The picker's start date, in the year, month, day order DatePickerDialog takes.
+        var startYear = c[Calendar.YEAR]
+        var startMonth = c[Calendar.MONTH]
+        var startDay = c[Calendar.DAY_OF_MONTH]
 
         // Restores an earlier choice as the picker's start date. If the split gives fewer than
         // three parts, the caught exception leaves today's date in place.
@@ -245,9 +244,9 @@ class CompleteProfileFragment :
                 day = if (parts[2].isNotEmpty()) parts[2] else ""
                 mon = if (parts[1].isNotEmpty()) parts[1] else ""
                 year = if (parts[0].isNotEmpty()) parts[0] else ""
-                dd = year.toInt()
-                mm = mon.toInt() - 1
-                yy = day.toInt()
+                startYear = year.toInt()
+                startMonth = mon.toInt() - 1
+                startDay = day.toInt()
 
 
             } catch (e: IndexOutOfBoundsException) {
@@ -279,7 +278,7 @@ class CompleteProfileFragment :
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
-            }, dd, mm, yy
+            }, startYear, startMonth, startDay
         )
 
 
