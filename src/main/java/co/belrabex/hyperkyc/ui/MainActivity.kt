@@ -193,14 +193,14 @@ class MainActivity : AppCompatActivity() {
         val sdkVersions = this.properties?.sdkVersions?.get("mobile") ?: return
         val min = sdkVersions.minimum.toIntVersion()
         val max = sdkVersions.maximum.toIntVersion()
-        val current = "0.3.4".toIntVersion()
+        val current = MainVM.SDK_VERSION.toIntVersion()
         // Both bounds are inclusive: with minimum "0.2" and maximum "0.4" the range is 2..4, and
         // the current 3 passes.
         if (current !in min .. max) {
             finishWithResult(
                 "error",
                 errorMessage = "workflow ${hyperKycConfig.workflowId} does not support the current " +
-                        "SDK version - 0.3.4, please use SDK from ${sdkVersions.minimum} to ${sdkVersions.maximum}",
+                        "SDK version - ${MainVM.SDK_VERSION}, please use SDK from ${sdkVersions.minimum} to ${sdkVersions.maximum}",
             )
         }
     }

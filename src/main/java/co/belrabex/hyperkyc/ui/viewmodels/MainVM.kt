@@ -346,12 +346,12 @@ class MainVM(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private companion object {
-        const val LANGUAGE = "en"
+    companion object {
+        private const val LANGUAGE = "en"
         /** The version MainActivity checks workflows against. */
         const val SDK_VERSION = "0.3.4"
-        val REFERENCE = Regex("[A-Za-z_]\\w*(\\.\\w+)+")
+        private val REFERENCE = Regex("[A-Za-z_]\\w*(\\.\\w+)+")
         /** What the rule tokenizer can't take inside a value. */
-        val UNSAFE = Regex("[^\\w.\\s]")
+        private val UNSAFE = Regex("[^\\w.\\s]")
     }
 }
