@@ -36,7 +36,6 @@ import com.qualerex.supermanager.domain.utils.superNavigate
 import com.qualerex.supermanager.presentation.fragments.baseFragment.BaseFragment
 import com.qualerex.supermanager.presentation.fragments.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -96,8 +95,8 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<VerifyOtpFragmentBinding,LoginV
                 if (it!!.resultCode == RESULT_OK && it.data != null) {
                     val message = it.data!!.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                     // The first standalone four-digit run in the message is kept. It fills the
-                    // boxes and goes to Apicall. Without one, indexing
-                    // throws and the catch below swallows it.
+                    // boxes and goes to Apicall. Without one, indexing throws and the catch below
+                    // swallows it.
                     resultstr = Regex("(?<!\\d)\\d{4}(?!\\d)").find(message!!)?.value ?: ""
                     binding.otp1.setText(resultstr[0].toString())
                     binding.otp2.setText(resultstr[1].toString())
