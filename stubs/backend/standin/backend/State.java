@@ -432,7 +432,7 @@ public final class State {
         User u = user(r);
         check(!str(r, "full_name").isEmpty(), "Please enter your name");
         check(!str(r, "dob").isEmpty() && !str(r, "gender").isEmpty(), "Please enter date of birth and gender");
-        store(u, r, PERSONAL); stepDone(u);
+        store(u, r, PERSONAL + " email_id highest_education"); stepDone(u);
         return ok("Basic details saved");
     }
 

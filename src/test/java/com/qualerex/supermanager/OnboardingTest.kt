@@ -81,13 +81,14 @@ class OnboardingTest {
         assertEquals("verified", status(asmId, app.session.getStringData(Constants.TOKEN)!!)["email_status"].asString)
     }
 
-    /** Name, DOB, education and gender are sent and the user reaches the KYC start. */
+    /** Name, email, DOB, education and gender are sent and the user reaches the KYC start. */
     @Test
     fun profileSubmitReachesKycStart() {
         val (asmId, token) = userWithEmail("9876500202")
         app.launch()
         waitForScreen(R.id.onboardingprofilefragment, R.id.edt_name)
         app.type(R.id.edt_name, "Asha Rao")
+        app.type(R.id.edt_email, "asha.rao@example.com")
         pickDob(1995, 4, 20)
         app.view<View>(R.id.chip4).performClick()
         app.tap(R.id.laymale)
@@ -96,6 +97,8 @@ class OnboardingTest {
         val saved = status(asmId, token)
         assertEquals("Asha Rao", saved["full_name"].asString)
         assertEquals("1995-5-20", saved["dob"].asString)
+        val record = app.backend.state().record(asmId.toInt())
+        assertEquals(listOf("asha.rao@example.com", "Under-graduate"), listOf("email_id", "highest_education").map { record[it].asString })
     }
 
     /** Basic profile refusals: an empty name and an under-18 date of birth are refused on the screen; nothing is sent. */

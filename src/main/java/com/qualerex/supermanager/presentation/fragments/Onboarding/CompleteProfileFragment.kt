@@ -212,6 +212,8 @@ class CompleteProfileFragment :
 
             addProperty("asm_id", asm_id)
             addProperty("full_name", fullName)
+            addProperty("email_id", email)
+            addProperty("highest_education", selectededucation)
             addProperty("gender", selectedgender)
             addProperty("dob", dob)
             addProperty("pincode", pincode)
