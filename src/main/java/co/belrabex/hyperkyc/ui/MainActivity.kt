@@ -61,10 +61,11 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        // The SDK is set up and the workflow started only on first creation; after a recreation
-        // the ViewModel still holds the workflow, and only the views and the state observer are
-        // attached again.
-        if (savedInstanceState == null) {
+        // The SDK is set up and the workflow started on first creation, and again when a restored
+        // activity gets a new ViewModel that holds no workflow (its process was killed); after a
+        // recreation whose ViewModel still holds the workflow, only the views and the state
+        // observer are attached again.
+        if (savedInstanceState == null || mainVM.workflowUIState.value == null) {
             initHyperSnapSDK(
                 applicationContext,
                 hyperKycConfig.appId!!,
