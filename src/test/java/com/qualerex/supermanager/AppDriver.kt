@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -166,10 +167,14 @@ class AppDriver : ExternalResource() {
         tap(R.id.verify_submit_btn)
     }
 
-    /** Runs the KYC activity of [intent] as Android would, with the given captures, until it finishes; answers its result code and data. */
-    fun runKycActivity(intent: Intent, vararg captures: HyperSnapSDK.Capture): Pair<Int, Intent?> {
+    /**
+     * Runs the KYC activity of [intent] as Android would, with the given captures, until it finishes; answers its result
+     * code and data. With [restoredFrom], the activity is restored from that saved state, as after its process was killed.
+     */
+    fun runKycActivity(intent: Intent, vararg captures: HyperSnapSDK.Capture, restoredFrom: Bundle? = null): Pair<Int, Intent?> {
         HyperSnapSDK.setNextCaptures(*captures)
-        val kyc = Robolectric.buildActivity(co.belrabex.hyperkyc.ui.MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(co.belrabex.hyperkyc.ui.MainActivity::class.java, intent)
+        val kyc = (if (restoredFrom == null) controller.setup() else controller.setup(restoredFrom)).get()
         waitFor("the KYC flow to end", 30) { kyc.isFinishing }
         return shadowOf(kyc).resultCode to shadowOf(kyc).resultIntent
     }

@@ -7,15 +7,12 @@ import android.widget.TextView
 import co.belrabex.hyperkyc.HyperKyc
 import co.belrabex.hyperkyc.data.models.HyperKycConfig
 import co.belrabex.hyperkyc.data.models.result.HyperKycResult
-import co.belrabex.hyperkyc.ui.MainActivity
-import co.belrabex.hypersnapsdk.HyperSnapSDK
 import co.belrabex.hypersnapsdk.HyperSnapSDK.Capture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,10 +92,8 @@ class KycTest {
     @Test
     fun restoredActivityRunsWorkflowAgain() {
         val config = HyperKycConfig("YOUR_APP_ID", "YOUR_APP_KEY", workflowId = "Aadhaar_FM", transactionId = "restored")
-        HyperSnapSDK.setNextCaptures(Capture.IMAGE, Capture.IMAGE, Capture.IMAGE)
-        val kyc = Robolectric.buildActivity(MainActivity::class.java, HyperKyc.Contract().createIntent(RuntimeEnvironment.getApplication(), config))
-            .setup(Bundle()).get()
-        app.waitFor("the KYC flow to end", 30) { kyc.isFinishing }
-        assertEquals("auto_approved", shadowOf(kyc).resultIntent.getParcelableExtra<HyperKycResult>(HyperKycResult.ARG_KEY)!!.status)
+        val intent = HyperKyc.Contract().createIntent(RuntimeEnvironment.getApplication(), config)
+        val (_, data) = app.runKycActivity(intent, Capture.IMAGE, Capture.IMAGE, Capture.IMAGE, restoredFrom = Bundle())
+        assertEquals("auto_approved", data!!.getParcelableExtra<HyperKycResult>(HyperKycResult.ARG_KEY)!!.status)
     }
 }
